@@ -1,0 +1,924 @@
+package app.parcel;
+
+import fragment.BackStackEntryState;
+import fragment.BackStackSnapshot;
+import fragment.FragmentSnapshot;
+import fragment.LaunchedFragmentEntry;
+import fragment.ManagerState;
+
+import account.AccountRequest;
+import account.AccountResponse;
+import account.AccountResult;
+import account.StringListRequest;
+
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+import android.view.View;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.B_2;
+import com.google.android.gms.common.internal.C_2;
+import com.google.android.gms.internal.maps.zzay;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import connection.ConnectionOutcome;
+
+import java.util.ArrayList;
+
+import parcels.ParcelReader;
+
+import payload.BinaryEntry;
+import payload.DataBundle;
+import payload.EntryBatch;
+import payload.IntFlag;
+import payload.NamedToken;
+import payload.TextPayload;
+
+import wrapper.ObjectWrappers;
+import wrapper.WrappedObject;
+
+// One creator shared by many parcelable types; kind selects which type is read or allocated.
+final public class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (kind) {
+            case 0:
+                return new TileOverlaySettings[size];
+            case 1:
+                return new VisibleArea[size];
+            case 2:
+                return new LineCap[size];
+            case 3:
+                return new CircleSettings[size];
+            case 4:
+                return new FeatureStyleSettings[size];
+            case 5:
+                return new PinGlyph[size];
+            case 6:
+                return new GroundOverlaySettings[size];
+            case 7:
+                return new LatLngBounds[size];
+            case 8:
+                return new LatLng[size];
+            case 9:
+                return new MapStyleSettings[size];
+            case 10:
+                return new MarkerSettings[size];
+            case 11:
+                return new StrokePatternItem[size];
+            case 12:
+                return new PinSettings[size];
+            case 13:
+                return new PolylineSettings[size];
+            case 14:
+                return new BinderWrapper[size];
+            case 15:
+                return new TextPayload[size];
+            case 16:
+                return new BinaryEntry[size];
+            case 17:
+                return new EntryBatch[size];
+            case 18:
+                return new NamedToken[size];
+            case 19:
+                return new IntFlag[size];
+            case 20:
+                return new DataBundle[size];
+            case 21:
+                return new AccountResult[size];
+            case 22:
+                return new StringListRequest[size];
+            case 23:
+                return new AccountRequest[size];
+            case 24:
+                return new AccountResponse[size];
+            case 25:
+                return new BackStackEntryState[size];
+            case 26:
+                return new BackStackSnapshot[size];
+            case 27:
+                return new LaunchedFragmentEntry[size];
+            case 28:
+                return new ManagerState[size];
+            default:
+                return new FragmentSnapshot[size];
+        }
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 0: {
+                TileOverlaySettings builder;
+                int end = ParcelReader.readHeaderEnd(parcel);
+                boolean visible = false;
+                boolean fadeIn = true;
+                IBinder binder = null;
+                float f = 0.0f;
+                float f2 = 0.0f;
+                while (parcel.dataPosition() < end) {
+                    int firstWord = parcel.readInt();
+                    char fieldId = (char) firstWord;
+                    if (fieldId == 2) {
+                        binder = ParcelReader.readBinder(firstWord, parcel);
+                    } else if (fieldId == 3) {
+                        visible = ParcelReader.readBoolean(firstWord, parcel);
+                    } else if (fieldId == 4) {
+                        f = ParcelReader.readFloat(firstWord, parcel);
+                    } else if (fieldId == 5) {
+                        fadeIn = ParcelReader.readBoolean(firstWord, parcel);
+                    } else if (fieldId != 6) {
+                        ParcelReader.skipField(firstWord, parcel);
+                    } else {
+                        f2 = ParcelReader.readFloat(firstWord, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                builder = new TileOverlaySettings(0);
+                builder.visible = true;
+                builder.fadeIn = true;
+                builder.transparency = 0.0f;
+                builder.tileProvider = zzay.zzc(binder);
+                builder.visible = visible;
+                builder.zIndex = f;
+                builder.fadeIn = fadeIn;
+                builder.transparency = f2;
+                return builder;
+            }
+            case 1: {
+                int end2 = ParcelReader.readHeaderEnd(parcel);
+                LatLng latLng = null;
+                LatLng latLng2 = null;
+                LatLng latLng3 = null;
+                LatLng latLng4 = null;
+                LatLngBounds latLngBounds2 = null;
+                while (parcel.dataPosition() < end2) {
+                    int firstWord2 = parcel.readInt();
+                    char fieldId2 = (char) firstWord2;
+                    if (fieldId2 == 2) {
+                        latLng = (LatLng) ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
+                    } else if (fieldId2 == 3) {
+                        latLng2 = (LatLng) ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
+                    } else if (fieldId2 == 4) {
+                        latLng3 = (LatLng) ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
+                    } else if (fieldId2 == 5) {
+                        latLng4 = (LatLng) ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
+                    } else if (fieldId2 != 6) {
+                        ParcelReader.skipField(firstWord2, parcel);
+                    } else {
+                        latLngBounds2 = (LatLngBounds) ParcelReader.createParcelable(parcel, firstWord2, LatLngBounds.CREATOR);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end2, parcel);
+                return new VisibleArea(latLng, latLng2, latLng3, latLng4, latLngBounds2);
+            }
+            case 2: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                IconDescriptor circle = null;
+                int colorOfStrokePattern = 0;
+                IBinder binder2 = null;
+                Float strokeJointType = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord3 = parcel.readInt();
+                    char fieldId3 = (char) firstWord3;
+                    if (fieldId3 == 2) {
+                        colorOfStrokePattern = ParcelReader.readInt(firstWord3, parcel);
+                    } else if (fieldId3 == 3) {
+                        binder2 = ParcelReader.readBinder(firstWord3, parcel);
+                    } else if (fieldId3 != 4) {
+                        ParcelReader.skipField(firstWord3, parcel);
+                    } else {
+                        strokeJointType = ParcelReader.readFloatObject(firstWord3, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                if (binder2 != null) {
+                    circle = new IconDescriptor(ObjectWrappers.asInterface(binder2));
+                }
+                return new LineCap(colorOfStrokePattern, circle, strokeJointType);
+            }
+            case 3: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                LatLng center = null;
+                boolean clickable = false;
+                float radius = 0.0f;
+                float strokeWidth = 0.0f;
+                double radius2 = 0.0;
+                ArrayList<StrokePatternItem> fillColor = null;
+                int strokeColor = 0;
+                int zIndex = 0;
+                boolean visible = false;
+                while (parcel.dataPosition() < end) {
+                    int firstWord4 = parcel.readInt();
+                    switch ((char) firstWord4) {
+                        case '\u0002':
+                            center = (LatLng) ParcelReader.createParcelable(parcel, firstWord4, LatLng.CREATOR);
+                            break;
+                        case '\u0003':
+                            radius2 = ParcelReader.readDouble(firstWord4, parcel);
+                            break;
+                        case '\u0004':
+                            radius = ParcelReader.readFloat(firstWord4, parcel);
+                            break;
+                        case '\u0005':
+                            strokeColor = ParcelReader.readInt(firstWord4, parcel);
+                            break;
+                        case '\u0006':
+                            zIndex = ParcelReader.readInt(firstWord4, parcel);
+                            break;
+                        case '\u0007':
+                            strokeWidth = ParcelReader.readFloat(firstWord4, parcel);
+                            break;
+                        case '\b':
+                            visible = ParcelReader.readBoolean(firstWord4, parcel);
+                            break;
+                        case '\t':
+                            clickable = ParcelReader.readBoolean(firstWord4, parcel);
+                            break;
+                        case '\n':
+                            fillColor = ParcelReader.createTypedList(parcel, firstWord4, StrokePatternItem.CREATOR);
+                            break;
+                        default:
+                            ParcelReader.skipField(firstWord4, parcel);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                CircleSettings circle = new CircleSettings();
+                circle.center = center;
+                circle.radius = radius2;
+                circle.strokeWidth = radius;
+                circle.strokeColor = strokeColor;
+                circle.fillColor = zIndex;
+                circle.zIndex = strokeWidth;
+                circle.visible = visible;
+                circle.clickable = clickable;
+                circle.strokePattern = fillColor;
+                return circle;
+            }
+            case 4: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                Integer color = null;
+                Integer strokePattern = null;
+                Float strokeJointType2 = null;
+                Float startPhase = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord5 = parcel.readInt();
+                    char fieldId4 = (char) firstWord5;
+                    if (fieldId4 == 1) {
+                        color = ParcelReader.readIntegerObject(firstWord5, parcel);
+                    } else if (fieldId4 == 2) {
+                        strokePattern = ParcelReader.readIntegerObject(firstWord5, parcel);
+                    } else if (fieldId4 == 3) {
+                        strokeJointType2 = ParcelReader.readFloatObject(firstWord5, parcel);
+                    } else if (fieldId4 != 4) {
+                        ParcelReader.skipField(firstWord5, parcel);
+                    } else {
+                        startPhase = ParcelReader.readFloatObject(firstWord5, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new FeatureStyleSettings(color, strokePattern, strokeJointType2, startPhase);
+            }
+            case 5: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                int glyphColor = 0;
+                IconDescriptor icon = null;
+                int textColor = 0;
+                String text = null;
+                IBinder iconBinder = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord6 = parcel.readInt();
+                    char fieldId5 = (char) firstWord6;
+                    if (fieldId5 == 2) {
+                        text = ParcelReader.createString(firstWord6, parcel);
+                    } else if (fieldId5 == 3) {
+                        iconBinder = ParcelReader.readBinder(firstWord6, parcel);
+                    } else if (fieldId5 == 4) {
+                        glyphColor = ParcelReader.readInt(firstWord6, parcel);
+                    } else if (fieldId5 != 5) {
+                        ParcelReader.skipField(firstWord6, parcel);
+                    } else {
+                        textColor = ParcelReader.readInt(firstWord6, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                PinGlyph glyph = new PinGlyph();
+                glyph.glyphColor = -5041134;
+                glyph.textColor = -16777216;
+                glyph.text = text;
+                if (iconBinder != null) {
+                    WrappedObject wrapped = ObjectWrappers.asInterface(iconBinder);
+                    icon = new IconDescriptor(wrapped);
+                }
+                glyph.icon = icon;
+                glyph.glyphColor = glyphColor;
+                glyph.textColor = textColor;
+                return glyph;
+            }
+            case 6: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                IBinder binder3 = null;
+                LatLng latLng5 = null;
+                LatLngBounds latLngBounds3 = null;
+                boolean flat = false;
+                float height = 0.0f;
+                float width = 0.0f;
+                float overlayHeight = 0.0f;
+                float bearing = 0.0f;
+                float alpha = 0.0f;
+                float anchorU = 0.0f;
+                float anchorV = 0.0f;
+                boolean clickable = false;
+                while (parcel.dataPosition() < end) {
+                    int firstWord7 = parcel.readInt();
+                    switch ((char) firstWord7) {
+                        case '\u0002':
+                            binder3 = ParcelReader.readBinder(firstWord7, parcel);
+                            break;
+                        case '\u0003':
+                            latLng5 = (LatLng) ParcelReader.createParcelable(parcel, firstWord7, LatLng.CREATOR);
+                            break;
+                        case '\u0004':
+                            width = ParcelReader.readFloat(firstWord7, parcel);
+                            break;
+                        case '\u0005':
+                            overlayHeight = ParcelReader.readFloat(firstWord7, parcel);
+                            break;
+                        case '\u0006':
+                            latLngBounds3 = (LatLngBounds) ParcelReader.createParcelable(parcel, firstWord7, LatLngBounds.CREATOR);
+                            break;
+                        case '\u0007':
+                            bearing = ParcelReader.readFloat(firstWord7, parcel);
+                            break;
+                        case '\b':
+                            height = ParcelReader.readFloat(firstWord7, parcel);
+                            break;
+                        case '\t':
+                            flat = ParcelReader.readBoolean(firstWord7, parcel);
+                            break;
+                        case '\n':
+                            alpha = ParcelReader.readFloat(firstWord7, parcel);
+                            break;
+                        case '\u000b':
+                            anchorU = ParcelReader.readFloat(firstWord7, parcel);
+                            break;
+                        case '\f':
+                            anchorV = ParcelReader.readFloat(firstWord7, parcel);
+                            break;
+                        case '\r':
+                            clickable = ParcelReader.readBoolean(firstWord7, parcel);
+                            break;
+                        default:
+                            ParcelReader.skipField(firstWord7, parcel);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                GroundOverlaySettings overlay = new GroundOverlaySettings();
+                overlay.visible = true;
+                overlay.transparency = 0.0f;
+                overlay.anchorU = 0.5f;
+                overlay.anchorV = 0.5f;
+                overlay.clickable = false;
+                WrappedObject wrapped = ObjectWrappers.asInterface(binder3);
+                overlay.image = new IconDescriptor(wrapped);
+                overlay.location = latLng5;
+                overlay.width = width;
+                overlay.height = overlayHeight;
+                overlay.bounds = latLngBounds3;
+                overlay.bearing = bearing;
+                overlay.zIndex = height;
+                overlay.visible = flat;
+                overlay.transparency = alpha;
+                overlay.anchorU = anchorU;
+                overlay.anchorV = anchorV;
+                overlay.clickable = clickable;
+                return overlay;
+            }
+            case 7: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                LatLng southwest = null;
+                LatLng northeast = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord8 = parcel.readInt();
+                    char fieldId9 = (char) firstWord8;
+                    if (fieldId9 == 2) {
+                        southwest = (LatLng) ParcelReader.createParcelable(parcel, firstWord8, LatLng.CREATOR);
+                    } else if (fieldId9 != 3) {
+                        ParcelReader.skipField(firstWord8, parcel);
+                    } else {
+                        northeast = (LatLng) ParcelReader.createParcelable(parcel, firstWord8, LatLng.CREATOR);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new LatLngBounds(southwest, northeast);
+            }
+            case 8: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                double latitude = 0.0;
+                double longitude = 0.0;
+                while (parcel.dataPosition() < end) {
+                    int firstWord9 = parcel.readInt();
+                    char fieldId6 = (char) firstWord9;
+                    if (fieldId6 == 2) {
+                        latitude = ParcelReader.readDouble(firstWord9, parcel);
+                    } else if (fieldId6 != 3) {
+                        ParcelReader.skipField(firstWord9, parcel);
+                    } else {
+                        longitude = ParcelReader.readDouble(firstWord9, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new LatLng(latitude, longitude);
+            }
+            case 9: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                String tag = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord10 = parcel.readInt();
+                    if ((char) firstWord10 != 2) {
+                        ParcelReader.skipField(firstWord10, parcel);
+                    } else {
+                        tag = ParcelReader.createString(firstWord10, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new MapStyleSettings(tag);
+            }
+            case 10: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                boolean draggable = false;
+                boolean visible = false;
+                boolean visible2 = false;
+                int anchorY = 0;
+                int anchorU = 0;
+                float zIndex2 = 1.0f;
+                float anchorV2 = 0.5f;
+                LatLng position = null;
+                String title = null;
+                String snippet = null;
+                IBinder binder4 = null;
+                float anchorU2 = 0.0f;
+                float anchorV3 = 0.0f;
+                IBinder binder5 = null;
+                float rotation = 0.0f;
+                float infoWindowAnchorV = 0.0f;
+                float markerZIndex = 0.0f;
+                String label = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord11 = parcel.readInt();
+                    switch ((char) firstWord11) {
+                        case '\u0002':
+                            position = (LatLng) ParcelReader.createParcelable(parcel, firstWord11, LatLng.CREATOR);
+                            break;
+                        case '\u0003':
+                            title = ParcelReader.createString(firstWord11, parcel);
+                            break;
+                        case '\u0004':
+                            snippet = ParcelReader.createString(firstWord11, parcel);
+                            break;
+                        case '\u0005':
+                            binder4 = ParcelReader.readBinder(firstWord11, parcel);
+                            break;
+                        case '\u0006':
+                            anchorU2 = ParcelReader.readFloat(firstWord11, parcel);
+                            break;
+                        case '\u0007':
+                            anchorV3 = ParcelReader.readFloat(firstWord11, parcel);
+                            break;
+                        case '\b':
+                            draggable = ParcelReader.readBoolean(firstWord11, parcel);
+                            break;
+                        case '\t':
+                            visible = ParcelReader.readBoolean(firstWord11, parcel);
+                            break;
+                        case '\n':
+                            visible2 = ParcelReader.readBoolean(firstWord11, parcel);
+                            break;
+                        case '\u000b':
+                            rotation = ParcelReader.readFloat(firstWord11, parcel);
+                            break;
+                        case '\f':
+                            anchorV2 = ParcelReader.readFloat(firstWord11, parcel);
+                            break;
+                        case '\r':
+                            infoWindowAnchorV = ParcelReader.readFloat(firstWord11, parcel);
+                            break;
+                        case '\u000e':
+                            zIndex2 = ParcelReader.readFloat(firstWord11, parcel);
+                            break;
+                        case '\u000f':
+                            markerZIndex = ParcelReader.readFloat(firstWord11, parcel);
+                            break;
+                        case '\u0011':
+                            anchorY = ParcelReader.readInt(firstWord11, parcel);
+                            break;
+                        case '\u0012':
+                            binder5 = ParcelReader.readBinder(firstWord11, parcel);
+                            break;
+                        case '\u0013':
+                            anchorU = ParcelReader.readInt(firstWord11, parcel);
+                            break;
+                        case '\u0014':
+                            label = ParcelReader.createString(firstWord11, parcel);
+                            break;
+                        default:
+                            ParcelReader.skipField(firstWord11, parcel);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                MarkerSettings q = new MarkerSettings(0);
+                q.anchorU = 0.5f;
+                q.anchorV = 1.0f;
+                q.visible = true;
+                q.flat = false;
+                q.rotation = 0.0f;
+                q.infoWindowAnchorU = 0.5f;
+                q.infoWindowAnchorV = 0.0f;
+                q.alpha = 1.0f;
+                q.collisionBehavior = 0;
+                q.position = position;
+                q.title = title;
+                q.snippet = snippet;
+                if (binder4 == null) {
+                    q.icon = null;
+                } else {
+                    WrappedObject wrapped = ObjectWrappers.asInterface(binder4);
+                    q.icon = new IconDescriptor(wrapped);
+                }
+                q.anchorU = anchorU2;
+                q.anchorV = anchorV3;
+                q.draggable = draggable;
+                q.visible = visible;
+                q.flat = visible2;
+                q.rotation = rotation;
+                q.infoWindowAnchorU = anchorV2;
+                q.infoWindowAnchorV = infoWindowAnchorV;
+                q.alpha = zIndex2;
+                q.zIndex = markerZIndex;
+                q.markerType = anchorU;
+                q.collisionBehavior = anchorY;
+                WrappedObject viewWrapper = ObjectWrappers.asInterface(binder5);
+                q.iconView = viewWrapper == null ? null : (View) ObjectWrappers.unwrap(viewWrapper);
+                q.label = label;
+                return q;
+            }
+            case 11: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                Float lineHeight = null;
+                int fontFamily = 0;
+                while (parcel.dataPosition() < end) {
+                    int firstWord12 = parcel.readInt();
+                    char fieldId8 = (char) firstWord12;
+                    if (fieldId8 == 2) {
+                        fontFamily = ParcelReader.readInt(firstWord12, parcel);
+                    } else if (fieldId8 != 3) {
+                        ParcelReader.skipField(firstWord12, parcel);
+                    } else {
+                        lineHeight = ParcelReader.readFloatObject(firstWord12, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new StrokePatternItem(fontFamily, lineHeight);
+            }
+            case 12: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                PinGlyph glyph2 = null;
+                int borderColor = 0;
+                int backgroundColor = 0;
+                while (parcel.dataPosition() < end) {
+                    int firstWord13 = parcel.readInt();
+                    char fieldId7 = (char) firstWord13;
+                    if (fieldId7 == 2) {
+                        backgroundColor = ParcelReader.readInt(firstWord13, parcel);
+                    } else if (fieldId7 == 3) {
+                        borderColor = ParcelReader.readInt(firstWord13, parcel);
+                    } else if (fieldId7 != 4) {
+                        ParcelReader.skipField(firstWord13, parcel);
+                    } else {
+                        glyph2 = (PinGlyph) ParcelReader.createParcelable(parcel, firstWord13, PinGlyph.CREATOR);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new PinSettings(backgroundColor, borderColor, glyph2);
+            }
+            case 13: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                ArrayList<LatLng> points = null;
+                ArrayList<StrokePatternItem> strokePattern2 = null;
+                LineCap startCap = null;
+                LineCap endCap = null;
+                ArrayList<PolylineSpan> path = null;
+                int fillColor3 = 0;
+                boolean geodesic = false;
+                boolean visible3 = false;
+                boolean tappable = false;
+                int clickable = 0;
+                float strokeWidth2 = 0.0f;
+                float zIndex3 = 0.0f;
+                while (parcel.dataPosition() < end) {
+                    int firstWord14 = parcel.readInt();
+                    switch ((char) firstWord14) {
+                        case '\u0002':
+                            points = ParcelReader.createTypedList(parcel, firstWord14, LatLng.CREATOR);
+                            break;
+                        case '\u0003':
+                            zIndex3 = ParcelReader.readFloat(firstWord14, parcel);
+                            break;
+                        case '\u0004':
+                            fillColor3 = ParcelReader.readInt(firstWord14, parcel);
+                            break;
+                        case '\u0005':
+                            strokeWidth2 = ParcelReader.readFloat(firstWord14, parcel);
+                            break;
+                        case '\u0006':
+                            visible3 = ParcelReader.readBoolean(firstWord14, parcel);
+                            break;
+                        case '\u0007':
+                            geodesic = ParcelReader.readBoolean(firstWord14, parcel);
+                            break;
+                        case '\b':
+                            tappable = ParcelReader.readBoolean(firstWord14, parcel);
+                            break;
+                        case '\t':
+                            startCap = (LineCap) ParcelReader.createParcelable(parcel, firstWord14, LineCap.CREATOR);
+                            break;
+                        case '\n':
+                            endCap = (LineCap) ParcelReader.createParcelable(parcel, firstWord14, LineCap.CREATOR);
+                            break;
+                        case '\u000b':
+                            clickable = ParcelReader.readInt(firstWord14, parcel);
+                            break;
+                        case '\f':
+                            strokePattern2 = ParcelReader.createTypedList(parcel, firstWord14, StrokePatternItem.CREATOR);
+                            break;
+                        case '\r':
+                            path = ParcelReader.createTypedList(parcel, firstWord14, PolylineSpan.CREATOR);
+                            break;
+                        default:
+                            ParcelReader.skipField(firstWord14, parcel);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new PolylineSettings(points, zIndex3, fillColor3, strokeWidth2, visible3, geodesic, tappable, startCap, endCap, clickable, strokePattern2, path);
+            }
+            case 14: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                IBinder binder7 = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord15 = parcel.readInt();
+                    if ((char) firstWord15 != 2) {
+                        ParcelReader.skipField(firstWord15, parcel);
+                    } else {
+                        binder7 = ParcelReader.readBinder(firstWord15, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new BinderWrapper(binder7);
+            }
+            case 15: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                String titleHtml = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord16 = parcel.readInt();
+                    if ((char) firstWord16 != 2) {
+                        ParcelReader.skipField(firstWord16, parcel);
+                    } else {
+                        titleHtml = ParcelReader.createString(firstWord16, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new TextPayload(titleHtml);
+            }
+            case 16: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                String title2 = null;
+                int entryType = 0;
+                byte[] body = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord17 = parcel.readInt();
+                    char fieldId10 = (char) firstWord17;
+                    if (fieldId10 == 2) {
+                        title2 = ParcelReader.createString(firstWord17, parcel);
+                    } else if (fieldId10 == 3) {
+                        body = ParcelReader.createByteArray(firstWord17, parcel);
+                    } else if (fieldId10 != 4) {
+                        ParcelReader.skipField(firstWord17, parcel);
+                    } else {
+                        entryType = ParcelReader.readInt(firstWord17, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new BinaryEntry(entryType, title2, body);
+            }
+            case 17: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                long timestamp = 0L;
+                BinaryEntry[] keyValuePairs = null;
+                int resultCode = 0;
+                boolean engaging = false;
+                while (parcel.dataPosition() < end) {
+                    int firstWord18 = parcel.readInt();
+                    char fieldId11 = (char) firstWord18;
+                    if (fieldId11 == 2) {
+                        timestamp = ParcelReader.readLong(firstWord18, parcel);
+                    } else if (fieldId11 == 3) {
+                        keyValuePairs = (BinaryEntry[]) ParcelReader.createTypedArray(parcel, firstWord18, BinaryEntry.CREATOR);
+                    } else if (fieldId11 == 4) {
+                        resultCode = ParcelReader.readInt(firstWord18, parcel);
+                    } else if (fieldId11 != 5) {
+                        ParcelReader.skipField(firstWord18, parcel);
+                    } else {
+                        engaging = ParcelReader.readBoolean(firstWord18, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new EntryBatch(timestamp, keyValuePairs, resultCode, engaging);
+            }
+            case 18: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                String proto = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord19 = parcel.readInt();
+                    if ((char) firstWord19 != 2) {
+                        ParcelReader.skipField(firstWord19, parcel);
+                    } else {
+                        proto = ParcelReader.createString(firstWord19, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new NamedToken(proto);
+            }
+            case 19: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                int bytes = 0;
+                boolean pb = false;
+                while (parcel.dataPosition() < end) {
+                    int firstWord20 = parcel.readInt();
+                    char fieldId12 = (char) firstWord20;
+                    if (fieldId12 == 2) {
+                        bytes = ParcelReader.readInt(firstWord20, parcel);
+                    } else if (fieldId12 != 3) {
+                        ParcelReader.skipField(firstWord20, parcel);
+                    } else {
+                        pb = ParcelReader.readBoolean(firstWord20, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new IntFlag(bytes, pb);
+            }
+            case 20: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                String id = null;
+                byte[] bytes2 = null;
+                long lastUpdateTime = 0L;
+                DataHolder data = null;
+                ParcelFileDescriptor fileDescriptor = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord21 = parcel.readInt();
+                    char fieldId13 = (char) firstWord21;
+                    if (fieldId13 == 2) {
+                        id = ParcelReader.createString(firstWord21, parcel);
+                    } else if (fieldId13 == 3) {
+                        data = (DataHolder) ParcelReader.createParcelable(parcel, firstWord21, DataHolder.CREATOR);
+                    } else if (fieldId13 == 4) {
+                        fileDescriptor = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, firstWord21,
+                                ParcelFileDescriptor.CREATOR);
+                    } else if (fieldId13 == 5) {
+                        lastUpdateTime = ParcelReader.readLong(firstWord21, parcel);
+                    } else if (fieldId13 != 6) {
+                        ParcelReader.skipField(firstWord21, parcel);
+                    } else {
+                        bytes2 = ParcelReader.createByteArray(firstWord21, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                DataBundle snapshotMetadataChange = new DataBundle();
+                snapshotMetadataChange.id = id;
+                snapshotMetadataChange.data = data;
+                snapshotMetadataChange.fileDescriptor = fileDescriptor;
+                snapshotMetadataChange.lastUpdateTime = lastUpdateTime;
+                snapshotMetadataChange.bytes = bytes2;
+                return snapshotMetadataChange;
+            }
+            case 21: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                int requestCode = 0;
+                int resultCode2 = 0;
+                Intent data2 = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord22 = parcel.readInt();
+                    char fieldId14 = (char) firstWord22;
+                    if (fieldId14 == 1) {
+                        requestCode = ParcelReader.readInt(firstWord22, parcel);
+                    } else if (fieldId14 == 2) {
+                        resultCode2 = ParcelReader.readInt(firstWord22, parcel);
+                    } else if (fieldId14 != 3) {
+                        ParcelReader.skipField(firstWord22, parcel);
+                    } else {
+                        data2 = (Intent) ParcelReader.createParcelable(parcel, firstWord22, Intent.CREATOR);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new AccountResult(requestCode, resultCode2, data2);
+            }
+            case 22: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                ArrayList<String> keys = null;
+                String favorites = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord23 = parcel.readInt();
+                    char fieldId15 = (char) firstWord23;
+                    if (fieldId15 == 1) {
+                        keys = ParcelReader.createStringList(firstWord23, parcel);
+                    } else if (fieldId15 != 2) {
+                        ParcelReader.skipField(firstWord23, parcel);
+                    } else {
+                        favorites = ParcelReader.createString(firstWord23, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new StringListRequest(favorites, keys);
+            }
+            case 23: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                B_2 user = null;
+                int filters = 0;
+                while (parcel.dataPosition() < end) {
+                    int firstWord24 = parcel.readInt();
+                    char fieldId16 = (char) firstWord24;
+                    if (fieldId16 == 1) {
+                        filters = ParcelReader.readInt(firstWord24, parcel);
+                    } else if (fieldId16 != 2) {
+                        ParcelReader.skipField(firstWord24, parcel);
+                    } else {
+                        user = (B_2) ParcelReader.createParcelable(parcel, firstWord24, B_2.CREATOR);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new AccountRequest(filters, user);
+            }
+            case 24: {
+                int end = ParcelReader.readHeaderEnd(parcel);
+                ConnectionOutcome query = null;
+                int filterType = 0;
+                C_2 order = null;
+                while (parcel.dataPosition() < end) {
+                    int firstWord25 = parcel.readInt();
+                    char fieldId17 = (char) firstWord25;
+                    if (fieldId17 == 1) {
+                        filterType = ParcelReader.readInt(firstWord25, parcel);
+                    } else if (fieldId17 == 2) {
+                        query = (ConnectionOutcome) ParcelReader.createParcelable(parcel, firstWord25, ConnectionOutcome.CREATOR);
+                    } else if (fieldId17 != 3) {
+                        ParcelReader.skipField(firstWord25, parcel);
+                    } else {
+                        order = (C_2) ParcelReader.createParcelable(parcel, firstWord25, C_2.CREATOR);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new AccountResponse(filterType, query, order);
+            }
+            case 25:
+                return new BackStackEntryState(parcel);
+            case 26:
+                return new BackStackSnapshot(parcel);
+            case 27: {
+                LaunchedFragmentEntry entry = new LaunchedFragmentEntry();
+                entry.who = parcel.readString();
+                entry.requestCode = parcel.readInt();
+                return entry;
+            }
+            case 28: {
+                ManagerState state = new ManagerState();
+                state.primaryWho = null;
+                state.stateKeys = new ArrayList<>();
+                state.states = new ArrayList<>();
+                state.activeIds = parcel.createStringArrayList();
+                state.addedIds = parcel.createStringArrayList();
+                state.backStack = parcel.createTypedArray(BackStackEntryState.CREATOR);
+                state.backStackIndex = parcel.readInt();
+                state.primaryWho = parcel.readString();
+                state.stateKeys = parcel.createStringArrayList();
+                state.states = parcel.createTypedArrayList(BackStackSnapshot.CREATOR);
+                state.launchedEntries = parcel.createTypedArrayList(LaunchedFragmentEntry.CREATOR);
+                return state;
+            }
+            default:
+                return new FragmentSnapshot(parcel);
+        }
+    }
+}
