@@ -391,7 +391,7 @@ public final class VideoEventStreamHandler implements InstanceFactory, flow.Asyn
         Manager manager = (Manager) this.payload;
         // pollLast takes the most recent launch. An empty queue only logs a warning and drops the
         // result.
-        fragments.LaunchInfo launchInfo = (fragments.LaunchInfo) manager.launchedQueue.pollLast();
+        fragment.LaunchedFragmentEntry launchInfo = (fragment.LaunchedFragmentEntry) manager.launchedQueue.pollLast();
         if (launchInfo == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;

@@ -620,7 +620,7 @@ final public class ParcelCreator implements Parcelable.Creator {
                 ArrayList<StrokePatternItem> strokePattern2 = null;
                 LineCap startCap = null;
                 LineCap endCap = null;
-                ArrayList<PolylineSpan> path = null;
+                ArrayList<mapstyle.LineSpan> path = null;
                 int fillColor3 = 0;
                 boolean geodesic = false;
                 boolean visible3 = false;
@@ -665,7 +665,7 @@ final public class ParcelCreator implements Parcelable.Creator {
                             strokePattern2 = ParcelReader.createTypedList(parcel, firstWord14, StrokePatternItem.CREATOR);
                             break;
                         case '\r':
-                            path = ParcelReader.createTypedList(parcel, firstWord14, PolylineSpan.CREATOR);
+                            path = ParcelReader.createTypedList(parcel, firstWord14, mapstyle.LineSpan.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(firstWord14, parcel);

@@ -14,17 +14,17 @@ import J2.Entry;
 import J2.ExtendedEntry;
 import J2.Extension;
 import J2.FlagParcel;
-import J2.Hint;
+import app.parcel.dispatch.SignatureResponse;
 import J2.IntShortsParcel;
-import J2.Key;
+import app.parcel.dispatch.ClientOutputs;
 import J2.Kind;
 import J2.KindException;
-import J2.Limit;
+import app.parcel.dispatch.ErrorResponse;
 import J2.ListParcel;
 import J2.LongParcel;
-import J2.Option;
-import J2.OptionsExtras;
-import J2.Policy;
+import app.parcel.dispatch.AttestationResponse;
+import app.parcel.dispatch.ExtensionSet;
+import app.parcel.dispatch.SelectionCriteria;
 import J2.RequestOptions;
 import J2.Scheme;
 import J2.SchemeException;
@@ -137,7 +137,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             thirdInt = ParcelReader.readInt(readInt, parcel);
                             break;
                         case 12:
-                            regions = ParcelReader.createTypedList(parcel, readInt, Region.CREATOR);
+                            regions = ParcelReader.createTypedList(parcel, readInt, StrokePatternItem.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(readInt, parcel);
@@ -378,10 +378,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Account account = null;
                 ClientInfo clientInfo = null;
                 String responseText = null;
-                OptionsExtras extras = null;
+                ExtensionSet extras = null;
                 byte[] responseBytes = null;
                 Double responseDouble = null;
-                Policy policy = null;
+                SelectionCriteria policy = null;
                 ArrayList entries = null;
                 Integer responseInteger = null;
                 Attribute attribute = null;
@@ -409,7 +409,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             descriptors = ParcelReader.createTypedList(parcel, readInt, Descriptor.CREATOR);
                             break;
                         case '\b':
-                            policy = (Policy) ParcelReader.createParcelable(parcel, readInt, Policy.CREATOR);
+                            policy = (SelectionCriteria) ParcelReader.createParcelable(parcel, readInt, SelectionCriteria.CREATOR);
                             break;
                         case '\t':
                             responseInteger = ParcelReader.readIntegerObject(readInt, parcel);
@@ -421,7 +421,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             responseText = ParcelReader.createString(readInt, parcel);
                             break;
                         case '\f':
-                            extras = (OptionsExtras) ParcelReader.createParcelable(parcel, readInt, OptionsExtras.CREATOR);
+                            extras = (ExtensionSet) ParcelReader.createParcelable(parcel, readInt, ExtensionSet.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(readInt, parcel);
@@ -432,11 +432,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new CredentialResponse(clientInfo, account, responseBytes, entries, responseDouble, descriptors, policy, responseInteger, attribute, responseText, extras);
             case 15:
                 int optionsEnd = ParcelReader.readObjectHeader(parcel);
-                Limit limit = null;
+                ErrorResponse limit = null;
                 String optionsLastString = null;
-                Key key = null;
-                Option option = null;
-                Hint hint = null;
+                ClientOutputs key = null;
+                AttestationResponse option = null;
+                SignatureResponse hint = null;
                 byte[] optionsBytes = null;
                 String optionsFirstString = null;
                 String optionsSecondString = null;
@@ -455,19 +455,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             optionsBytes = ParcelReader.createByteArray(readInt, parcel);
                             break;
                         case 4:
-                            option = (Option) ParcelReader.createParcelable(parcel, readInt, Option.CREATOR);
+                            option = (AttestationResponse) ParcelReader.createParcelable(parcel, readInt, AttestationResponse.CREATOR);
                             break;
                         case '\b':
                             optionsLastString = ParcelReader.createString(readInt, parcel);
                             break;
                         case 5:
-                            hint = (Hint) ParcelReader.createParcelable(parcel, readInt, Hint.CREATOR);
+                            hint = (SignatureResponse) ParcelReader.createParcelable(parcel, readInt, SignatureResponse.CREATOR);
                             break;
                         case 6:
-                            limit = (Limit) ParcelReader.createParcelable(parcel, readInt, Limit.CREATOR);
+                            limit = (ErrorResponse) ParcelReader.createParcelable(parcel, readInt, ErrorResponse.CREATOR);
                             break;
                         case 7:
-                            key = (Key) ParcelReader.createParcelable(parcel, readInt, Key.CREATOR);
+                            key = (ClientOutputs) ParcelReader.createParcelable(parcel, readInt, ClientOutputs.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(readInt, parcel);
@@ -524,7 +524,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String extendedText = null;
                 Double extendedDouble = null;
                 Attribute extendedAttribute = null;
-                OptionsExtras extendedExtras = null;
+                ExtensionSet extendedExtras = null;
                 byte[] extendedBytes = null;
                 while (parcel.dataPosition() < extendedEnd) {
                     int readInt = parcel.readInt();
@@ -551,7 +551,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             extendedSecondText = ParcelReader.createString(readInt, parcel);
                             break;
                         case '\t':
-                            extendedExtras = (OptionsExtras) ParcelReader.createParcelable(parcel, readInt, OptionsExtras.CREATOR);
+                            extendedExtras = (ExtensionSet) ParcelReader.createParcelable(parcel, readInt, ExtensionSet.CREATOR);
                             break;
                         case '\n':
                             extendedLong = ParcelReader.readLongObject(readInt, parcel);

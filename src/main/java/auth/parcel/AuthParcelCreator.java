@@ -1,6 +1,6 @@
 package auth.parcel;
 
-import profile.ProfileInfo;
+import J2.RequestOptions;
 
 import errors.ParcelReadException;
 
@@ -497,7 +497,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
         String detailUser = null, detailA = null, detailB = null, detailC = null;
         Uri detailUrl = null;
         String detailD = null, detailE = null, detailF = null;
-        ProfileInfo detailInfo = null;
+        RequestOptions detailInfo = null;
 
         while (parcel.dataPosition() < detailLen) {
           int detailPos = parcel.readInt();
@@ -512,7 +512,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
             case 8: detailF = ParcelReader.readString(detailPos, parcel); break;
             // The nested ProfileInfo is read with its own CREATOR, and its end must fall within
             // this object's end for the outer loop to stop correctly.
-            case 9: detailInfo = (ProfileInfo) ParcelReader.readParcelable(parcel, detailPos, ProfileInfo.CREATOR); break;
+            case 9: detailInfo = (RequestOptions) ParcelReader.readParcelable(parcel, detailPos, RequestOptions.CREATOR); break;
             default: ParcelReader.skipField(detailPos, parcel); break;
           }
         }

@@ -68,14 +68,14 @@ public final class MultiParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 0: {
                 int end = ParcelReader.readObjectEnd(parcel);
-                VerificationEntries field1 = null;
+                J2.ListParcel field1 = null;
                 PublicKeyOutput field2 = null;
                 CredentialProperties field3 = null;
                 PrfOutput field4 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0001': field1 = (VerificationEntries) ParcelReader.readParcelable(parcel, header, VerificationEntries.CREATOR); break;
+                        case '\u0001': field1 = (J2.ListParcel) ParcelReader.readParcelable(parcel, header, J2.ListParcel.CREATOR); break;
                         case '\u0002': field2 = (PublicKeyOutput) ParcelReader.readParcelable(parcel, header, PublicKeyOutput.CREATOR); break;
                         case '\u0003': field3 = (CredentialProperties) ParcelReader.readParcelable(parcel, header, CredentialProperties.CREATOR); break;
                         case '\u0004': field4 = (PrfOutput) ParcelReader.readParcelable(parcel, header, PrfOutput.CREATOR); break;
@@ -89,27 +89,27 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 int end = ParcelReader.readObjectEnd(parcel);
                 AppIdExtension f1 = null;
                 CableExtension f2 = null;
-                VerificationMethodExtension f3 = null;
-                MultiAssertionExtension f4 = null;
-                SessionIdExtension f5 = null;
-                SilentVerificationExtension f6 = null;
+                J2.FlagParcel f3 = null;
+                J2.BooleanParcel f4 = null;
+                J2.LongParcel f5 = null;
+                J2.ToggleParcel f6 = null;
                 PublicKeyExtension f7 = null;
-                TunnelServerExtension f8 = null;
-                PaymentExtension f9 = null;
-                PrfExtension f10 = null;
+                J2.StringParcel f8 = null;
+                J2.AuthFlag f9 = null;
+                J2.ByteArraysParcel f10 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': f1 = (AppIdExtension) ParcelReader.readParcelable(parcel, header, AppIdExtension.CREATOR); break;
                         case '\u0003': f2 = (CableExtension) ParcelReader.readParcelable(parcel, header, CableExtension.CREATOR); break;
-                        case '\u0004': f3 = (VerificationMethodExtension) ParcelReader.readParcelable(parcel, header, VerificationMethodExtension.CREATOR); break;
-                        case '\u0005': f4 = (MultiAssertionExtension) ParcelReader.readParcelable(parcel, header, MultiAssertionExtension.CREATOR); break;
-                        case '\u0006': f5 = (SessionIdExtension) ParcelReader.readParcelable(parcel, header, SessionIdExtension.CREATOR); break;
-                        case '\u0007': f6 = (SilentVerificationExtension) ParcelReader.readParcelable(parcel, header, SilentVerificationExtension.CREATOR); break;
+                        case '\u0004': f3 = (J2.FlagParcel) ParcelReader.readParcelable(parcel, header, J2.FlagParcel.CREATOR); break;
+                        case '\u0005': f4 = (J2.BooleanParcel) ParcelReader.readParcelable(parcel, header, J2.BooleanParcel.CREATOR); break;
+                        case '\u0006': f5 = (J2.LongParcel) ParcelReader.readParcelable(parcel, header, J2.LongParcel.CREATOR); break;
+                        case '\u0007': f6 = (J2.ToggleParcel) ParcelReader.readParcelable(parcel, header, J2.ToggleParcel.CREATOR); break;
                         case '\b': f7 = (PublicKeyExtension) ParcelReader.readParcelable(parcel, header, PublicKeyExtension.CREATOR); break;
-                        case '\t': f8 = (TunnelServerExtension) ParcelReader.readParcelable(parcel, header, TunnelServerExtension.CREATOR); break;
-                        case '\n': f9 = (PaymentExtension) ParcelReader.readParcelable(parcel, header, PaymentExtension.CREATOR); break;
-                        case '\u000b': f10 = (PrfExtension) ParcelReader.readParcelable(parcel, header, PrfExtension.CREATOR); break;
+                        case '\t': f8 = (J2.StringParcel) ParcelReader.readParcelable(parcel, header, J2.StringParcel.CREATOR); break;
+                        case '\n': f9 = (J2.AuthFlag) ParcelReader.readParcelable(parcel, header, J2.AuthFlag.CREATOR); break;
+                        case '\u000b': f10 = (J2.ByteArraysParcel) ParcelReader.readParcelable(parcel, header, J2.ByteArraysParcel.CREATOR); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
                 }
@@ -246,13 +246,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             }
             case 9: {
                 int end = ParcelReader.readObjectEnd(parcel);
-                CreationOptions packageName = null;
+                J2.CredentialResponse packageName = null;
                 Uri thumbnailUri = null;
                 byte[] imageBytes = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0002': packageName = (CreationOptions) ParcelReader.readParcelable(parcel, header, CreationOptions.CREATOR); break;
+                        case '\u0002': packageName = (J2.CredentialResponse) ParcelReader.readParcelable(parcel, header, J2.CredentialResponse.CREATOR); break;
                         case '\u0003': thumbnailUri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR); break;
                         case '\u0004': imageBytes = ParcelReader.readByteArray(header, parcel); break;
                         default: ParcelReader.skipField(header, parcel);
@@ -263,13 +263,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             }
             case 10: {
                 int end = ParcelReader.readObjectEnd(parcel);
-                RequestOptions publicArtworkData = null;
+                J2.ExtendedEntry publicArtworkData = null;
                 Uri logoUri = null;
                 byte[] iconBytes = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0002': publicArtworkData = (RequestOptions) ParcelReader.readParcelable(parcel, header, RequestOptions.CREATOR); break;
+                        case '\u0002': publicArtworkData = (J2.ExtendedEntry) ParcelReader.readParcelable(parcel, header, J2.ExtendedEntry.CREATOR); break;
                         case '\u0003': logoUri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR); break;
                         case '\u0004': iconBytes = ParcelReader.readByteArray(header, parcel); break;
                         default: ParcelReader.skipField(header, parcel);
@@ -597,7 +597,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 int nightMode = 0;
                 int textColor = 0;
                 boolean useLargeText = false;
-                mapstyle.LineStamp localeOverride = null;
+                app.parcel.BinderWrapper localeOverride = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -605,7 +605,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         case '\u0003': nightMode = ParcelReader.readInt(header, parcel); break;
                         case '\u0004': textColor = ParcelReader.readInt(header, parcel); break;
                         case '\u0005': useLargeText = ParcelReader.readBoolean(header, parcel); break;
-                        case '\u0006': localeOverride = (mapstyle.LineStamp) ParcelReader.readParcelable(parcel, header, mapstyle.LineStamp.CREATOR); break;
+                        case '\u0006': localeOverride = (app.parcel.BinderWrapper) ParcelReader.readParcelable(parcel, header, app.parcel.BinderWrapper.CREATOR); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
                 }

@@ -1,0 +1,5 @@
+package access;
+
+/** Grants reflective access. */
+public final class Accessor {
+}

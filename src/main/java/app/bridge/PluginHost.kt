@@ -1,0 +1,4 @@
+package app.bridge
+
+// What a channel method dispatcher is handed; DeviceController is the one the program creates.
+interface PluginHost

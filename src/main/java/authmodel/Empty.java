@@ -1,0 +1,5 @@
+package authmodel;
+
+// A type that carries no fields.
+public final class Empty {
+}

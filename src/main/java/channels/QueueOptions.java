@@ -1,0 +1,5 @@
+package channels;
+
+// Options for a messenger's task queue.
+public final class QueueOptions {
+}

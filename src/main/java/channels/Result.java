@@ -1,0 +1,5 @@
+package channels;
+
+// Where a method call's answer goes.
+public interface Result {
+}

@@ -1,0 +1,5 @@
+package collections;
+
+// A set of index changes.
+public final class PersistentMap {
+}

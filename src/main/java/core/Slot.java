@@ -1,0 +1,6 @@
+package core;
+
+/** Holds one value. */
+public class Slot {
+    public Object value;
+}

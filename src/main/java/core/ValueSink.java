@@ -1,0 +1,6 @@
+package core;
+
+/** Takes a value. */
+public interface ValueSink {
+    void write(Object obj);
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** Gives a value. */
+public interface ValueSource {
+    Object read();
+}

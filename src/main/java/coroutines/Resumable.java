@@ -1,0 +1,5 @@
+package coroutines;
+
+// A continuation a suspended call resumes.
+public interface Resumable {
+}

@@ -1,0 +1,6 @@
+package events;
+
+// An action run with one argument.
+public interface Action {
+    void invoke(Object obj);
+}

@@ -1,0 +1,6 @@
+package factories;
+
+/** Provides a value. */
+public interface Provider {
+    Object get();
+}

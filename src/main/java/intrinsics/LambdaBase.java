@@ -1,0 +1,5 @@
+package intrinsics;
+
+/** Base class of function objects. */
+public abstract class LambdaBase {
+}

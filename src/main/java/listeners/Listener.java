@@ -1,0 +1,6 @@
+package listeners;
+
+// Told when a pending work has its outcome.
+public interface Listener {
+    void notifyReady();
+}

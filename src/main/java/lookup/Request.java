@@ -1,0 +1,5 @@
+package lookup;
+
+/** A lookup request handed to a resolver. */
+public class Request {
+}

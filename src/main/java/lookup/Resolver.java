@@ -1,0 +1,6 @@
+package lookup;
+
+/** Answers a lookup request. */
+public interface Resolver {
+    Object resolve(Request variable);
+}

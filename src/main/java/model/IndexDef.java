@@ -1,0 +1,5 @@
+package model;
+
+// An index definition.
+public final class IndexDef {
+}

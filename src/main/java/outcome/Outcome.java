@@ -1,0 +1,5 @@
+package outcome;
+
+// The outcome of a pending work.
+public final class Outcome {
+}

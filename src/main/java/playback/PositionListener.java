@@ -1,0 +1,6 @@
+package playback;
+
+// Receives playback positions.
+public interface PositionListener {
+    void onPosition(long positionMs);
+}

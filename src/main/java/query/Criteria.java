@@ -1,0 +1,5 @@
+package query;
+
+// The criteria of a query.
+public final class Criteria {
+}

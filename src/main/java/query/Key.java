@@ -1,0 +1,5 @@
+package query;
+
+// Identifies a stored entry.
+public final class Key {
+}

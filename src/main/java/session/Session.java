@@ -1,0 +1,5 @@
+package session;
+
+// A device session.
+public class Session {
+}

@@ -1,0 +1,5 @@
+package transport;
+
+/** A request's headers. */
+public final class Headers {
+}

@@ -1,0 +1,6 @@
+package unit;
+
+// The single "no value" result.
+public enum UnitValue {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+package views;
+
+/** A source of items. */
+public class ItemSource {
+}
