@@ -510,7 +510,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
             case 6: detailD = ParcelReader.readString(detailPos, parcel); break;
             case 7: detailE = ParcelReader.readString(detailPos, parcel); break;
             case 8: detailF = ParcelReader.readString(detailPos, parcel); break;
-            // The nested ProfileInfo is read with its own CREATOR, and its end must fall within
+            // The nested RequestOptions is read with its own CREATOR, and its end must fall within
             // this object's end for the outer loop to stop correctly.
             case 9: detailInfo = (RequestOptions) ParcelReader.readParcelable(parcel, detailPos, RequestOptions.CREATOR); break;
             default: ParcelReader.skipField(detailPos, parcel); break;
