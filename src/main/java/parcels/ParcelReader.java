@@ -35,7 +35,8 @@ public class ParcelReader {
     }
 
     public static void skipField(int header, Parcel parcel) {
-        parcel.setDataPosition(parcel.dataPosition() + readSize(header, parcel));
+        int size = readSize(header, parcel);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     public static void ensureSize(Parcel parcel, int size, int expected) {

@@ -27,7 +27,10 @@ public class ParcelReaderTest {
 
     @Test
     public void readsNestedObjectsSkipsUnknownFieldsAndTakesExtendedSizes() {
-        ParcelFields fields = ParcelFields.object().intField(9, 77).nested(2);
+        ParcelFields fields = ParcelFields.object().intField(9, 77).beginExtended(9);
+        // An unknown field in the extended form whose bytes would read as a header of field 2.
+        fields.parcel.writeInt(0x00040002);
+        fields.end().nested(2);
         latLng(fields, 1.5, 2.5).end();
         // Bytes the nested object does not read: the reader moves on by the field's size.
         fields.parcel.writeLong(-1L);

@@ -19,10 +19,12 @@ import J2.SchemeException;
 import android.os.Parcel;
 
 import com.google.android.gms.fido.common.Transport;
+import com.google.android.gms.maps.model.LatLng;
 
 import I2.TransportException;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,11 +66,13 @@ public class TypedParcelCreatorTest {
     @Test
     public void filledShapeReadsPointsHolesAndStrokePattern() {
         ParcelFields f = list(ParcelFields.object(), 2).field(2, p -> p.writeDouble(1.5)).endNested();
-        f.field(3, p -> p.writeList(Arrays.asList(Arrays.asList(7))));
+        f.field(3, p -> p.writeList(Arrays.asList(Arrays.asList(new LatLng(7, 8)))));
         f.intField(5, 9).field(7, p -> p.writeFloat(2f)).intField(9, 1);
         Result shape = (Result) read(0, list(f, 12).intField(2, 3).endNested().intField(99, 0).done());
         assertEquals(1.5, shape.points.get(0).latitude, 0);
-        assertEquals(Arrays.asList(Arrays.asList(7)), shape.holes);
+        LatLng hole = (LatLng) ((List<?>) shape.holes.get(0)).get(0);
+        assertEquals(7, hole.latitude, 0);
+        assertEquals(8, hole.longitude, 0);
         assertEquals(9, shape.firstInt);
         assertEquals(2f, shape.secondaryFloat, 0);
         assertTrue(shape.secondFlag);
