@@ -32,11 +32,13 @@ public class VideoEventStreamHandlerMessagingTest {
     private static final String EVENTS = "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents";
     private static final ByteBuffer NO_REPLY = ByteBuffer.allocate(0);
     private final EventCodec codec = EventCodec.INSTANCE;
-    private final VideoEventStreamHandler messenger = new VideoEventStreamHandler(new MessengerDelegate(), 0);
+    private final MessengerDelegate host = new MessengerDelegate();
+    private final VideoEventStreamHandler messenger = new VideoEventStreamHandler(host, 0);
 
+    // What the host sends to the plugin's handler on the channel; gives the reply.
     private ByteBuffer send(String channel, ByteBuffer message) {
         ByteBuffer[] answer = {NO_REPLY};
-        messenger.sendWithReply(channel, message, reply -> answer[0] = reply);
+        host.sendFromHost(channel, message, reply -> answer[0] = reply);
         return answer[0];
     }
 
@@ -54,11 +56,13 @@ public class VideoEventStreamHandlerMessagingTest {
     @Test
     public void registerListenSendCancel() {
         Holder holder = (Holder) VideoEventStreamHandler.register(messenger, "cam").payload;
-        assertNull(envelope(send(EVENTS + ".cam", methodCall("listen"))));
         ByteBuffer[] event = new ByteBuffer[1];
-        messenger.setMessageHandler(EVENTS + ".cam", (message, reply) -> event[0] = message);
+        host.setHostHandler(EVENTS + ".cam", (message, reply) -> event[0] = message);
+        assertNull(envelope(send(EVENTS + ".cam", methodCall("listen"))));
         ((StreamChannel) holder.value).success("ready");
         assertEquals("ready", envelope(event[0]));
+        send(EVENTS + ".cam", methodCall("cancel"));
+        assertNull(holder.value);
 
         holder = (Holder) VideoEventStreamHandler.register(messenger, "").payload;
         send(EVENTS, methodCall("listen"));
@@ -87,9 +91,17 @@ public class VideoEventStreamHandlerMessagingTest {
             seen.add(Thread.currentThread());
             reply.reply(message);
         }, messenger.createTaskQueue(new QueueOptions()));
-        messenger.sendWithReply("queued", codec.encode(7L), reply -> seen.add(codec.decode(reply)));
+        host.sendFromHost("queued", codec.encode(7L), reply -> seen.add(codec.decode(reply)));
         assertNotSame(Thread.currentThread(), seen.poll(5, SECONDS));
         assertEquals(7L, seen.poll(5, SECONDS));
+
+        // What the plugin sends reaches the host's handler, never its own.
+        ByteBuffer[] answer = {NO_REPLY};
+        messenger.sendWithReply("echo", codec.encode("hi"), reply -> answer[0] = reply);
+        assertNull(answer[0]);
+        host.setHostHandler("echo", (message, reply) -> reply.reply(codec.encode("host")));
+        messenger.sendWithReply("echo", codec.encode("hi"), reply -> answer[0] = reply);
+        assertEquals("host", codec.decode(answer[0]));
 
         messenger.setMessageHandler("echo", null);
         assertNull(send("echo", codec.encode("hi")));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import channels.Messenger;
 import engine.MessengerDelegate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,12 +66,12 @@ public class MethodDispatcherTest {
 
     @Test
     public void startAnswersOnTheMethodChannels() {
-        Messenger messenger = new VideoEventStreamHandler(new MessengerDelegate(), 0);
-        VideoPlayerStart.start(messenger, "cam");
+        MessengerDelegate host = new MessengerDelegate();
+        VideoPlayerStart.start(new VideoEventStreamHandler(host, 0), "cam");
         String api = "dev.flutter.pigeon.video_player_android.VideoPlayerInstanceApi.";
         List<Object> replies = new ArrayList<>();
-        messenger.sendWithReply(api + "setRange.cam", EventCodec.INSTANCE.encode(Arrays.asList(1, 5)), reply -> replies.add(EventCodec.INSTANCE.decode(reply)));
-        messenger.sendWithReply(api + "readState.cam", EventCodec.INSTANCE.encode(null), reply -> replies.add(EventCodec.INSTANCE.decode(reply)));
+        host.sendFromHost(api + "setRange.cam", EventCodec.INSTANCE.encode(Arrays.asList(1, 5)), reply -> replies.add(EventCodec.INSTANCE.decode(reply)));
+        host.sendFromHost(api + "readState.cam", EventCodec.INSTANCE.encode(null), reply -> replies.add(EventCodec.INSTANCE.decode(reply)));
         assertEquals(Arrays.asList(singletonList(null), singletonList(Arrays.asList(1L, 5L, null, null, null))), replies);
     }
 }
