@@ -17,13 +17,4 @@ public final class ChannelValue {
         this.statusCode = statusCode;
         this.errorMessage = errorMessage;
     }
-
-    public static ResultCode codeOf(int code) throws UnsupportedResultCodeException {
-        for (ResultCode value : ResultCode.values()) {
-            if (value.code == code) {
-                return value;
-            }
-        }
-        throw new UnsupportedResultCodeException(code);
-    }
 }

@@ -9,4 +9,13 @@ public enum ResultCode {
     ResultCode(int code) {
         this.code = code;
     }
+
+    public static ResultCode codeOf(int code) throws UnsupportedResultCodeException {
+        for (ResultCode value : values()) {
+            if (value.code == code) {
+                return value;
+            }
+        }
+        throw new UnsupportedResultCodeException(code);
+    }
 }

@@ -357,7 +357,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 17: {
                 int rawValue = parcel.readInt();
                 try {
-                    return fido.ChannelValue.codeOf(rawValue);
+                    return fido.ResultCode.codeOf(rawValue);
                 }
                 catch (fido.UnsupportedResultCodeException e) {
                     throw new RuntimeException(e);
