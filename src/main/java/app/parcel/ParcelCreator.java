@@ -166,17 +166,17 @@ final public class ParcelCreator implements Parcelable.Creator {
                     int firstWord2 = parcel.readInt();
                     char fieldId2 = (char) firstWord2;
                     if (fieldId2 == 2) {
-                        latLng = (LatLng) ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
+                        latLng = ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
                     } else if (fieldId2 == 3) {
-                        latLng2 = (LatLng) ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
+                        latLng2 = ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
                     } else if (fieldId2 == 4) {
-                        latLng3 = (LatLng) ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
+                        latLng3 = ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
                     } else if (fieldId2 == 5) {
-                        latLng4 = (LatLng) ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
+                        latLng4 = ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
                     } else if (fieldId2 != 6) {
                         ParcelReader.skipField(firstWord2, parcel);
                     } else {
-                        latLngBounds2 = (LatLngBounds) ParcelReader.createParcelable(parcel, firstWord2, LatLngBounds.CREATOR);
+                        latLngBounds2 = ParcelReader.createParcelable(parcel, firstWord2, LatLngBounds.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end2, parcel);
@@ -222,7 +222,7 @@ final public class ParcelCreator implements Parcelable.Creator {
                     int firstWord4 = parcel.readInt();
                     switch ((char) firstWord4) {
                         case '\u0002':
-                            center = (LatLng) ParcelReader.createParcelable(parcel, firstWord4, LatLng.CREATOR);
+                            center = ParcelReader.createParcelable(parcel, firstWord4, LatLng.CREATOR);
                             break;
                         case '\u0003':
                             radius2 = ParcelReader.readDouble(firstWord4, parcel);
@@ -347,7 +347,7 @@ final public class ParcelCreator implements Parcelable.Creator {
                             binder3 = ParcelReader.readBinder(firstWord7, parcel);
                             break;
                         case '\u0003':
-                            latLng5 = (LatLng) ParcelReader.createParcelable(parcel, firstWord7, LatLng.CREATOR);
+                            latLng5 = ParcelReader.createParcelable(parcel, firstWord7, LatLng.CREATOR);
                             break;
                         case '\u0004':
                             width = ParcelReader.readFloat(firstWord7, parcel);
@@ -356,7 +356,7 @@ final public class ParcelCreator implements Parcelable.Creator {
                             overlayHeight = ParcelReader.readFloat(firstWord7, parcel);
                             break;
                         case '\u0006':
-                            latLngBounds3 = (LatLngBounds) ParcelReader.createParcelable(parcel, firstWord7, LatLngBounds.CREATOR);
+                            latLngBounds3 = ParcelReader.createParcelable(parcel, firstWord7, LatLngBounds.CREATOR);
                             break;
                         case '\u0007':
                             bearing = ParcelReader.readFloat(firstWord7, parcel);
@@ -414,11 +414,11 @@ final public class ParcelCreator implements Parcelable.Creator {
                     int firstWord8 = parcel.readInt();
                     char fieldId9 = (char) firstWord8;
                     if (fieldId9 == 2) {
-                        southwest = (LatLng) ParcelReader.createParcelable(parcel, firstWord8, LatLng.CREATOR);
+                        southwest = ParcelReader.createParcelable(parcel, firstWord8, LatLng.CREATOR);
                     } else if (fieldId9 != 3) {
                         ParcelReader.skipField(firstWord8, parcel);
                     } else {
-                        northeast = (LatLng) ParcelReader.createParcelable(parcel, firstWord8, LatLng.CREATOR);
+                        northeast = ParcelReader.createParcelable(parcel, firstWord8, LatLng.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -480,7 +480,7 @@ final public class ParcelCreator implements Parcelable.Creator {
                     int firstWord11 = parcel.readInt();
                     switch ((char) firstWord11) {
                         case '\u0002':
-                            position = (LatLng) ParcelReader.createParcelable(parcel, firstWord11, LatLng.CREATOR);
+                            position = ParcelReader.createParcelable(parcel, firstWord11, LatLng.CREATOR);
                             break;
                         case '\u0003':
                             title = ParcelReader.createString(firstWord11, parcel);
@@ -608,7 +608,7 @@ final public class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId7 != 4) {
                         ParcelReader.skipField(firstWord13, parcel);
                     } else {
-                        glyph2 = (PinGlyph) ParcelReader.createParcelable(parcel, firstWord13, PinGlyph.CREATOR);
+                        glyph2 = ParcelReader.createParcelable(parcel, firstWord13, PinGlyph.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -653,10 +653,10 @@ final public class ParcelCreator implements Parcelable.Creator {
                             tappable = ParcelReader.readBoolean(firstWord14, parcel);
                             break;
                         case '\t':
-                            startCap = (LineCap) ParcelReader.createParcelable(parcel, firstWord14, LineCap.CREATOR);
+                            startCap = ParcelReader.createParcelable(parcel, firstWord14, LineCap.CREATOR);
                             break;
                         case '\n':
-                            endCap = (LineCap) ParcelReader.createParcelable(parcel, firstWord14, LineCap.CREATOR);
+                            endCap = ParcelReader.createParcelable(parcel, firstWord14, LineCap.CREATOR);
                             break;
                         case '\u000b':
                             clickable = ParcelReader.readInt(firstWord14, parcel);
@@ -736,7 +736,7 @@ final public class ParcelCreator implements Parcelable.Creator {
                     if (fieldId11 == 2) {
                         timestamp = ParcelReader.readLong(firstWord18, parcel);
                     } else if (fieldId11 == 3) {
-                        keyValuePairs = (BinaryEntry[]) ParcelReader.createTypedArray(parcel, firstWord18, BinaryEntry.CREATOR);
+                        keyValuePairs = ParcelReader.createTypedArray(parcel, firstWord18, BinaryEntry.CREATOR);
                     } else if (fieldId11 == 4) {
                         resultCode = ParcelReader.readInt(firstWord18, parcel);
                     } else if (fieldId11 != 5) {
@@ -793,9 +793,9 @@ final public class ParcelCreator implements Parcelable.Creator {
                     if (fieldId13 == 2) {
                         id = ParcelReader.createString(firstWord21, parcel);
                     } else if (fieldId13 == 3) {
-                        data = (DataHolder) ParcelReader.createParcelable(parcel, firstWord21, DataHolder.CREATOR);
+                        data = ParcelReader.createParcelable(parcel, firstWord21, DataHolder.CREATOR);
                     } else if (fieldId13 == 4) {
-                        fileDescriptor = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, firstWord21,
+                        fileDescriptor = ParcelReader.createParcelable(parcel, firstWord21,
                                 ParcelFileDescriptor.CREATOR);
                     } else if (fieldId13 == 5) {
                         lastUpdateTime = ParcelReader.readLong(firstWord21, parcel);
@@ -829,7 +829,7 @@ final public class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId14 != 3) {
                         ParcelReader.skipField(firstWord22, parcel);
                     } else {
-                        data2 = (Intent) ParcelReader.createParcelable(parcel, firstWord22, Intent.CREATOR);
+                        data2 = ParcelReader.createParcelable(parcel, firstWord22, Intent.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -865,7 +865,7 @@ final public class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId16 != 2) {
                         ParcelReader.skipField(firstWord24, parcel);
                     } else {
-                        user = (B_2) ParcelReader.createParcelable(parcel, firstWord24, B_2.CREATOR);
+                        user = ParcelReader.createParcelable(parcel, firstWord24, B_2.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -882,11 +882,11 @@ final public class ParcelCreator implements Parcelable.Creator {
                     if (fieldId17 == 1) {
                         filterType = ParcelReader.readInt(firstWord25, parcel);
                     } else if (fieldId17 == 2) {
-                        query = (ConnectionOutcome) ParcelReader.createParcelable(parcel, firstWord25, ConnectionOutcome.CREATOR);
+                        query = ParcelReader.createParcelable(parcel, firstWord25, ConnectionOutcome.CREATOR);
                     } else if (fieldId17 != 3) {
                         ParcelReader.skipField(firstWord25, parcel);
                     } else {
-                        order = (C_2) ParcelReader.createParcelable(parcel, firstWord25, C_2.CREATOR);
+                        order = ParcelReader.createParcelable(parcel, firstWord25, C_2.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);

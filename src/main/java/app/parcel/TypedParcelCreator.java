@@ -164,7 +164,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     } else if (c != 3) {
                         ParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        header = (Header) ParcelReader.createParcelable(parcel, readInt, Header.CREATOR);
+                        header = ParcelReader.createParcelable(parcel, readInt, Header.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(bodyEnd, parcel);
@@ -238,7 +238,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     } else if (c != 3) {
                         ParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        group = (Group) ParcelReader.createParcelable(parcel, readInt, Group.CREATOR);
+                        group = ParcelReader.createParcelable(parcel, readInt, Group.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(frameEnd, parcel);
@@ -391,10 +391,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // Field ids here start at 2; id 1 is not read and falls to the skip branch.
                     switch ((char) readInt) {
                         case 2:
-                            clientInfo = (ClientInfo) ParcelReader.createParcelable(parcel, readInt, ClientInfo.CREATOR);
+                            clientInfo = ParcelReader.createParcelable(parcel, readInt, ClientInfo.CREATOR);
                             break;
                         case 3:
-                            account = (Account) ParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
+                            account = ParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
                             break;
                         case 4:
                             responseBytes = ParcelReader.createByteArray(readInt, parcel);
@@ -409,19 +409,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             descriptors = ParcelReader.createTypedList(parcel, readInt, Descriptor.CREATOR);
                             break;
                         case '\b':
-                            policy = (SelectionCriteria) ParcelReader.createParcelable(parcel, readInt, SelectionCriteria.CREATOR);
+                            policy = ParcelReader.createParcelable(parcel, readInt, SelectionCriteria.CREATOR);
                             break;
                         case '\t':
                             responseInteger = ParcelReader.readIntegerObject(readInt, parcel);
                             break;
                         case '\n':
-                            attribute = (Attribute) ParcelReader.createParcelable(parcel, readInt, Attribute.CREATOR);
+                            attribute = ParcelReader.createParcelable(parcel, readInt, Attribute.CREATOR);
                             break;
                         case 11:
                             responseText = ParcelReader.createString(readInt, parcel);
                             break;
                         case '\f':
-                            extras = (ExtensionSet) ParcelReader.createParcelable(parcel, readInt, ExtensionSet.CREATOR);
+                            extras = ParcelReader.createParcelable(parcel, readInt, ExtensionSet.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(readInt, parcel);
@@ -455,19 +455,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             optionsBytes = ParcelReader.createByteArray(readInt, parcel);
                             break;
                         case 4:
-                            option = (AttestationResponse) ParcelReader.createParcelable(parcel, readInt, AttestationResponse.CREATOR);
+                            option = ParcelReader.createParcelable(parcel, readInt, AttestationResponse.CREATOR);
                             break;
                         case '\b':
                             optionsLastString = ParcelReader.createString(readInt, parcel);
                             break;
                         case 5:
-                            hint = (SignatureResponse) ParcelReader.createParcelable(parcel, readInt, SignatureResponse.CREATOR);
+                            hint = ParcelReader.createParcelable(parcel, readInt, SignatureResponse.CREATOR);
                             break;
                         case 6:
-                            limit = (ErrorResponse) ParcelReader.createParcelable(parcel, readInt, ErrorResponse.CREATOR);
+                            limit = ParcelReader.createParcelable(parcel, readInt, ErrorResponse.CREATOR);
                             break;
                         case 7:
-                            key = (ClientOutputs) ParcelReader.createParcelable(parcel, readInt, ClientOutputs.CREATOR);
+                            key = ParcelReader.createParcelable(parcel, readInt, ClientOutputs.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(readInt, parcel);
@@ -545,13 +545,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             extendedInteger = ParcelReader.readIntegerObject(readInt, parcel);
                             break;
                         case 7:
-                            extendedAttribute = (Attribute) ParcelReader.createParcelable(parcel, readInt, Attribute.CREATOR);
+                            extendedAttribute = ParcelReader.createParcelable(parcel, readInt, Attribute.CREATOR);
                             break;
                         case '\b':
                             extendedSecondText = ParcelReader.createString(readInt, parcel);
                             break;
                         case '\t':
-                            extendedExtras = (ExtensionSet) ParcelReader.createParcelable(parcel, readInt, ExtensionSet.CREATOR);
+                            extendedExtras = ParcelReader.createParcelable(parcel, readInt, ExtensionSet.CREATOR);
                             break;
                         case '\n':
                             extendedLong = ParcelReader.readLongObject(readInt, parcel);

@@ -113,13 +113,13 @@ public final class AuthParcelCreator implements Parcelable.Creator {
             case 5:
               // readParcelable may return null when the field marks an absent object, which leaves
               // the field null as if the id was missing.
-              linkIntent = (PendingIntent) ParcelReader.readParcelable(parcel, linkPos, PendingIntent.CREATOR);
+              linkIntent = ParcelReader.readParcelable(parcel, linkPos, PendingIntent.CREATOR);
               linkSet.add(5);
               break;
             case 6:
               // The nested TokenState is read by its own CREATOR, which runs the same header and
               // end check within the outer bounds.
-              linkState = (TokenState) ParcelReader.readParcelable(parcel, linkPos, TokenState.CREATOR);
+              linkState = ParcelReader.readParcelable(parcel, linkPos, TokenState.CREATOR);
               linkSet.add(6);
               break;
             default:
@@ -194,7 +194,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
               authFlagB = ParcelReader.readBoolean(authPos, parcel);
               break;
             case 5:
-              authAccount = (Account) ParcelReader.readParcelable(parcel, authPos, Account.CREATOR);
+              authAccount = ParcelReader.readParcelable(parcel, authPos, Account.CREATOR);
               break;
             case 6:
               authHint = ParcelReader.readString(authPos, parcel);
@@ -243,10 +243,10 @@ public final class AuthParcelCreator implements Parcelable.Creator {
               signScopes = ParcelReader.readStringList(signPos, parcel);
               break;
             case 5:
-              signAccount = (GoogleSignInAccount) ParcelReader.readParcelable(parcel, signPos, GoogleSignInAccount.CREATOR);
+              signAccount = ParcelReader.readParcelable(parcel, signPos, GoogleSignInAccount.CREATOR);
               break;
             case 6:
-              signIntent = (PendingIntent) ParcelReader.readParcelable(parcel, signPos, PendingIntent.CREATOR);
+              signIntent = ParcelReader.readParcelable(parcel, signPos, PendingIntent.CREATOR);
               break;
             default:
               ParcelReader.skipField(signPos, parcel);
@@ -272,10 +272,10 @@ public final class AuthParcelCreator implements Parcelable.Creator {
             case 1:
               // Each nested config object is decoded by its own CREATOR. AuthSettings, Toggle and
               // KeyConfig are the types that kinds 8, 9 and 10 of this creator produce.
-              accFlagA = (FlagConfig) ParcelReader.readParcelable(parcel, accPos, FlagConfig.CREATOR);
+              accFlagA = ParcelReader.readParcelable(parcel, accPos, FlagConfig.CREATOR);
               break;
             case 2:
-              accFlagB = (AuthSettings) ParcelReader.readParcelable(parcel, accPos, AuthSettings.CREATOR);
+              accFlagB = ParcelReader.readParcelable(parcel, accPos, AuthSettings.CREATOR);
               break;
             case 3:
               accMaybeSid = ParcelReader.readString(accPos, parcel);
@@ -287,10 +287,10 @@ public final class AuthParcelCreator implements Parcelable.Creator {
               accFlagF = ParcelReader.readInt(accPos, parcel);
               break;
             case 6:
-              accFlagC = (KeyConfig) ParcelReader.readParcelable(parcel, accPos, KeyConfig.CREATOR);
+              accFlagC = ParcelReader.readParcelable(parcel, accPos, KeyConfig.CREATOR);
               break;
             case 7:
-              accFlagD = (Toggle) ParcelReader.readParcelable(parcel, accPos, Toggle.CREATOR);
+              accFlagD = ParcelReader.readParcelable(parcel, accPos, Toggle.CREATOR);
               break;
             default:
               ParcelReader.skipField(accPos, parcel);
@@ -311,7 +311,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
           // Only id 1 is meaningful here. Every other id is skipped, so a payload lacking id 1
           // yields a holder with a null intent.
           if ((char) intentPos != 1) ParcelReader.skipField(intentPos, parcel);
-          else intentHolder = (PendingIntent) ParcelReader.readParcelable(parcel, intentPos, PendingIntent.CREATOR);
+          else intentHolder = ParcelReader.readParcelable(parcel, intentPos, PendingIntent.CREATOR);
         }
         ParcelReader.validateEnd(intentLen, parcel);
         return new IntentHolder(intentHolder);
@@ -434,7 +434,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < saveLen) {
           int savePos = parcel.readInt();
           switch ((char) savePos) {
-            case 1: saveIntent = (PendingIntent) ParcelReader.readParcelable(parcel, savePos, PendingIntent.CREATOR); break;
+            case 1: saveIntent = ParcelReader.readParcelable(parcel, savePos, PendingIntent.CREATOR); break;
             case 2: saveUser = ParcelReader.readString(savePos, parcel); break;
             case 3: saveClient = ParcelReader.readString(savePos, parcel); break;
             case 4: saveScopes = ParcelReader.readStringList(savePos, parcel); break;
@@ -454,7 +454,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < wrapLen) {
           int wrapPos = parcel.readInt();
           if ((char) wrapPos != 1) ParcelReader.skipField(wrapPos, parcel);
-          else wrapIntent = (PendingIntent) ParcelReader.readParcelable(parcel, wrapPos, PendingIntent.CREATOR);
+          else wrapIntent = ParcelReader.readParcelable(parcel, wrapPos, PendingIntent.CREATOR);
         }
         ParcelReader.validateEnd(wrapLen, parcel);
         return new IntentWrapper(wrapIntent);
@@ -470,7 +470,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
           switch ((char) consentPos) {
             // The nested ResourceRef is parsed by its CREATOR, which for kind 17 expects ids 1 and
             // 2 as strings.
-            case 1: consentResource = (ResourceRef) ParcelReader.readParcelable(parcel, consentPos, ResourceRef.CREATOR); break;
+            case 1: consentResource = ParcelReader.readParcelable(parcel, consentPos, ResourceRef.CREATOR); break;
             case 2: consentMessage = ParcelReader.readString(consentPos, parcel); break;
             case 3: consentFlag = ParcelReader.readInt(consentPos, parcel); break;
             default: ParcelReader.skipField(consentPos, parcel); break;
@@ -487,7 +487,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < pendingLen) {
           int pendingPos = parcel.readInt();
           if ((char) pendingPos != 1) ParcelReader.skipField(pendingPos, parcel);
-          else pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, pendingPos, PendingIntent.CREATOR);
+          else pendingIntent = ParcelReader.readParcelable(parcel, pendingPos, PendingIntent.CREATOR);
         }
         ParcelReader.validateEnd(pendingLen, parcel);
         return new PendingRequest(pendingIntent);
@@ -506,13 +506,13 @@ public final class AuthParcelCreator implements Parcelable.Creator {
             case 2: detailA = ParcelReader.readString(detailPos, parcel); break;
             case 3: detailB = ParcelReader.readString(detailPos, parcel); break;
             case 4: detailC = ParcelReader.readString(detailPos, parcel); break;
-            case 5: detailUrl = (Uri) ParcelReader.readParcelable(parcel, detailPos, Uri.CREATOR); break;
+            case 5: detailUrl = ParcelReader.readParcelable(parcel, detailPos, Uri.CREATOR); break;
             case 6: detailD = ParcelReader.readString(detailPos, parcel); break;
             case 7: detailE = ParcelReader.readString(detailPos, parcel); break;
             case 8: detailF = ParcelReader.readString(detailPos, parcel); break;
             // The nested RequestOptions is read with its own CREATOR, and its end must fall within
             // this object's end for the outer loop to stop correctly.
-            case 9: detailInfo = (RequestOptions) ParcelReader.readParcelable(parcel, detailPos, RequestOptions.CREATOR); break;
+            case 9: detailInfo = ParcelReader.readParcelable(parcel, detailPos, RequestOptions.CREATOR); break;
             default: ParcelReader.skipField(detailPos, parcel); break;
           }
         }
@@ -628,7 +628,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
             case 1: receiptA = ParcelReader.readString(receiptPos, parcel); break;
             case 2: receiptB = ParcelReader.readString(receiptPos, parcel); break;
             case 3: receiptTime = ParcelReader.readLong(receiptPos, parcel); break;
-            case 4: receiptData = (zzagq) ParcelReader.readParcelable(parcel, receiptPos, zzagq.CREATOR); break;
+            case 4: receiptData = ParcelReader.readParcelable(parcel, receiptPos, zzagq.CREATOR); break;
             default: ParcelReader.skipField(receiptPos, parcel); break;
           }
         }
@@ -722,7 +722,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
             case 1: beginA = ParcelReader.readString(beginPos, parcel); break;
             case 2: beginB = ParcelReader.readString(beginPos, parcel); break;
             case 3: beginC = ParcelReader.readString(beginPos, parcel); break;
-            case 4: beginData = (zzags) ParcelReader.readParcelable(parcel, beginPos, zzags.CREATOR); break;
+            case 4: beginData = ParcelReader.readParcelable(parcel, beginPos, zzags.CREATOR); break;
             case 5: beginD = ParcelReader.readString(beginPos, parcel); break;
             case 6: beginE = ParcelReader.readString(beginPos, parcel); break;
             case 7: beginF = ParcelReader.readString(beginPos, parcel); break;

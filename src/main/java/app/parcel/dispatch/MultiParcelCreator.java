@@ -75,10 +75,10 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0001': field1 = (J2.ListParcel) ParcelReader.readParcelable(parcel, header, J2.ListParcel.CREATOR); break;
-                        case '\u0002': field2 = (PublicKeyOutput) ParcelReader.readParcelable(parcel, header, PublicKeyOutput.CREATOR); break;
-                        case '\u0003': field3 = (CredentialProperties) ParcelReader.readParcelable(parcel, header, CredentialProperties.CREATOR); break;
-                        case '\u0004': field4 = (PrfOutput) ParcelReader.readParcelable(parcel, header, PrfOutput.CREATOR); break;
+                        case '\u0001': field1 = ParcelReader.readParcelable(parcel, header, J2.ListParcel.CREATOR); break;
+                        case '\u0002': field2 = ParcelReader.readParcelable(parcel, header, PublicKeyOutput.CREATOR); break;
+                        case '\u0003': field3 = ParcelReader.readParcelable(parcel, header, CredentialProperties.CREATOR); break;
+                        case '\u0004': field4 = ParcelReader.readParcelable(parcel, header, PrfOutput.CREATOR); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
                 }
@@ -100,16 +100,16 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0002': f1 = (AppIdExtension) ParcelReader.readParcelable(parcel, header, AppIdExtension.CREATOR); break;
-                        case '\u0003': f2 = (CableExtension) ParcelReader.readParcelable(parcel, header, CableExtension.CREATOR); break;
-                        case '\u0004': f3 = (J2.FlagParcel) ParcelReader.readParcelable(parcel, header, J2.FlagParcel.CREATOR); break;
-                        case '\u0005': f4 = (J2.BooleanParcel) ParcelReader.readParcelable(parcel, header, J2.BooleanParcel.CREATOR); break;
-                        case '\u0006': f5 = (J2.LongParcel) ParcelReader.readParcelable(parcel, header, J2.LongParcel.CREATOR); break;
-                        case '\u0007': f6 = (J2.ToggleParcel) ParcelReader.readParcelable(parcel, header, J2.ToggleParcel.CREATOR); break;
-                        case '\b': f7 = (PublicKeyExtension) ParcelReader.readParcelable(parcel, header, PublicKeyExtension.CREATOR); break;
-                        case '\t': f8 = (J2.StringParcel) ParcelReader.readParcelable(parcel, header, J2.StringParcel.CREATOR); break;
-                        case '\n': f9 = (J2.AuthFlag) ParcelReader.readParcelable(parcel, header, J2.AuthFlag.CREATOR); break;
-                        case '\u000b': f10 = (J2.ByteArraysParcel) ParcelReader.readParcelable(parcel, header, J2.ByteArraysParcel.CREATOR); break;
+                        case '\u0002': f1 = ParcelReader.readParcelable(parcel, header, AppIdExtension.CREATOR); break;
+                        case '\u0003': f2 = ParcelReader.readParcelable(parcel, header, CableExtension.CREATOR); break;
+                        case '\u0004': f3 = ParcelReader.readParcelable(parcel, header, J2.FlagParcel.CREATOR); break;
+                        case '\u0005': f4 = ParcelReader.readParcelable(parcel, header, J2.BooleanParcel.CREATOR); break;
+                        case '\u0006': f5 = ParcelReader.readParcelable(parcel, header, J2.LongParcel.CREATOR); break;
+                        case '\u0007': f6 = ParcelReader.readParcelable(parcel, header, J2.ToggleParcel.CREATOR); break;
+                        case '\b': f7 = ParcelReader.readParcelable(parcel, header, PublicKeyExtension.CREATOR); break;
+                        case '\t': f8 = ParcelReader.readParcelable(parcel, header, J2.StringParcel.CREATOR); break;
+                        case '\n': f9 = ParcelReader.readParcelable(parcel, header, J2.AuthFlag.CREATOR); break;
+                        case '\u000b': f10 = ParcelReader.readParcelable(parcel, header, J2.ByteArraysParcel.CREATOR); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
                 }
@@ -252,8 +252,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0002': packageName = (J2.CredentialResponse) ParcelReader.readParcelable(parcel, header, J2.CredentialResponse.CREATOR); break;
-                        case '\u0003': thumbnailUri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR); break;
+                        case '\u0002': packageName = ParcelReader.readParcelable(parcel, header, J2.CredentialResponse.CREATOR); break;
+                        case '\u0003': thumbnailUri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR); break;
                         case '\u0004': imageBytes = ParcelReader.readByteArray(header, parcel); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
@@ -269,8 +269,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0002': publicArtworkData = (J2.ExtendedEntry) ParcelReader.readParcelable(parcel, header, J2.ExtendedEntry.CREATOR); break;
-                        case '\u0003': logoUri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR); break;
+                        case '\u0002': publicArtworkData = ParcelReader.readParcelable(parcel, header, J2.ExtendedEntry.CREATOR); break;
+                        case '\u0003': logoUri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR); break;
                         case '\u0004': iconBytes = ParcelReader.readByteArray(header, parcel); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
@@ -441,10 +441,10 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     switch ((char) header) {
                         case '\u0002': requestId = ParcelReader.readIntegerObject(header, parcel); break;
                         case '\u0003': timeoutSeconds = ParcelReader.readDoubleObject(header, parcel); break;
-                        case '\u0004': appUri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR); break;
+                        case '\u0004': appUri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR); break;
                         case '\u0005': registerRequests = ParcelReader.readTypedList(parcel, header, fido.RegisterEntry.CREATOR); break;
                         case '\u0006': registeredKeys = ParcelReader.readTypedList(parcel, header, fido.RegisteredKeyEntry.CREATOR); break;
-                        case '\u0007': authenticationExtensions = (fido.ChannelValue) ParcelReader.readParcelable(parcel, header, fido.ChannelValue.CREATOR); break;
+                        case '\u0007': authenticationExtensions = ParcelReader.readParcelable(parcel, header, fido.ChannelValue.CREATOR); break;
                         case '\b': channelIdValue = ParcelReader.readString(header, parcel); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
@@ -460,7 +460,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0002': certAndMsg = (fido.KeyHandle) ParcelReader.readParcelable(parcel, header, fido.KeyHandle.CREATOR); break;
+                        case '\u0002': certAndMsg = ParcelReader.readParcelable(parcel, header, fido.KeyHandle.CREATOR); break;
                         case '\u0003': clientData = ParcelReader.readString(header, parcel); break;
                         case '\u0004': appId = ParcelReader.readString(header, parcel); break;
                         default: ParcelReader.skipField(header, parcel);
@@ -483,10 +483,10 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     switch ((char) header) {
                         case '\u0002': requestId = ParcelReader.readIntegerObject(header, parcel); break;
                         case '\u0003': timeoutSeconds = ParcelReader.readDoubleObject(header, parcel); break;
-                        case '\u0004': appUri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR); break;
+                        case '\u0004': appUri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR); break;
                         case '\u0005': challengeBlob = ParcelReader.readByteArray(header, parcel); break;
                         case '\u0006': registeredKeys = ParcelReader.readTypedList(parcel, header, fido.RegisteredKeyEntry.CREATOR); break;
-                        case '\u0007': authenticationExtensions = (fido.ChannelValue) ParcelReader.readParcelable(parcel, header, fido.ChannelValue.CREATOR); break;
+                        case '\u0007': authenticationExtensions = ParcelReader.readParcelable(parcel, header, fido.ChannelValue.CREATOR); break;
                         case '\b': channelIdValue = ParcelReader.readString(header, parcel); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
@@ -522,7 +522,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         case '\u0002': liteParticipation = ParcelReader.readByte(header, parcel); break;
                         case '\u0003': liteStyleFlag = ParcelReader.readByte(header, parcel); break;
                         case '\u0004': antiAliasing = ParcelReader.readInt(header, parcel); break;
-                        case '\u0005': initialCameraState = (CameraPosition) ParcelReader.readParcelable(parcel, header, CameraPosition.CREATOR); break;
+                        case '\u0005': initialCameraState = ParcelReader.readParcelable(parcel, header, CameraPosition.CREATOR); break;
                         case '\u0006': compassEnabled = ParcelReader.readByte(header, parcel); break;
                         case '\u0007': rotateGesture = ParcelReader.readByte(header, parcel); break;
                         case '\b': scrollGesture = ParcelReader.readByte(header, parcel); break;
@@ -534,7 +534,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         case '\u000f': traffic = ParcelReader.readByte(header, parcel); break;
                         case '\u0010': minZoom = ParcelReader.readFloatObject(header, parcel); break;
                         case '\u0011': maxZoom = ParcelReader.readFloatObject(header, parcel); break;
-                        case '\u0012': mapBounds = (LatLngBounds) ParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR); break;
+                        case '\u0012': mapBounds = ParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR); break;
                         case '\u0013': mapTypeFlag = ParcelReader.readByte(header, parcel); break;
                         case '\u0014': mapType = ParcelReader.readIntegerObject(header, parcel); break;
                         case '\u0015': styleId = ParcelReader.readString(header, parcel); break;
@@ -581,7 +581,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0002': position = (LatLng) ParcelReader.readParcelable(parcel, header, LatLng.CREATOR); break;
+                        case '\u0002': position = ParcelReader.readParcelable(parcel, header, LatLng.CREATOR); break;
                         case '\u0003': zoom = ParcelReader.readFloat(header, parcel); break;
                         case '\u0004': tilt = ParcelReader.readFloat(header, parcel); break;
                         case '\u0005': bearing = ParcelReader.readFloat(header, parcel); break;
@@ -605,7 +605,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         case '\u0003': nightMode = ParcelReader.readInt(header, parcel); break;
                         case '\u0004': textColor = ParcelReader.readInt(header, parcel); break;
                         case '\u0005': useLargeText = ParcelReader.readBoolean(header, parcel); break;
-                        case '\u0006': localeOverride = (app.parcel.BinderWrapper) ParcelReader.readParcelable(parcel, header, app.parcel.BinderWrapper.CREATOR); break;
+                        case '\u0006': localeOverride = ParcelReader.readParcelable(parcel, header, app.parcel.BinderWrapper.CREATOR); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
                 }
@@ -619,7 +619,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0002': displayOptions = (mapstyle.LineStyle) ParcelReader.readParcelable(parcel, header, mapstyle.LineStyle.CREATOR); break;
+                        case '\u0002': displayOptions = ParcelReader.readParcelable(parcel, header, mapstyle.LineStyle.CREATOR); break;
                         case '\u0003': lat = ParcelReader.readDouble(header, parcel); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
