@@ -2,12 +2,8 @@ package reflection;
 
 import java.lang.reflect.Constructor;
 
-import access.Accessor;
-
 /** Reflection helpers; describe gives the class name and parameter types, e.g. "a.B(int, java.lang.String)". */
 public final class Reflection {
-    public static final Accessor accessor = new Accessor();
-
     public static String describe(Constructor<?> constructor) {
         StringBuilder text = new StringBuilder(constructor.getDeclaringClass().getName()).append('(');
         Class<?>[] types = constructor.getParameterTypes();

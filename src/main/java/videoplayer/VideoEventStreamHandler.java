@@ -53,7 +53,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -142,14 +141,14 @@ public final class VideoEventStreamHandler implements InstanceFactory, flow.Asyn
         Registry registry = new Registry(holder);
         intrinsics.KotlinIntrinsics.checkParameter(messenger, "messenger");
         intrinsics.KotlinIntrinsics.checkParameter(instanceName, "instanceName");
-        String str = "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents";
+        String channelName = "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents";
         // A non-empty name is joined with a dot, so "cam" gives
         // "...VideoEventChannel.videoEvents.cam". An empty name keeps the base channel name.
         if (instanceName.length() > 0) {
-            str = "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents.".concat(instanceName);
+            channelName = "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents.".concat(instanceName);
         }
         EventStreamHandler streamHandler = new EventStreamHandler(registry);
-        new channels.StreamChannel(messenger, str, EventCodec.INSTANCE).setStreamHandler(streamHandler);
+        new channels.StreamChannel(messenger, channelName, EventCodec.INSTANCE).setStreamHandler(streamHandler);
         return new VideoEventStreamHandler(holder, 8);
     }
 
@@ -167,7 +166,7 @@ public final class VideoEventStreamHandler implements InstanceFactory, flow.Asyn
 
     @Override
     public Object get() {
-        Context context = (Context) ((core.ContextHolder) this.payload).context;
+        Context context = ((core.ContextHolder) this.payload).context;
         clocks.TimeSource timeSource = new clocks.TimeSource(29);
         tracing.ElapsedSource elapsedSource = new tracing.ElapsedSource(29);
         return new contexts.CreationContext(context, timeSource, elapsedSource);
@@ -246,9 +245,9 @@ public final class VideoEventStreamHandler implements InstanceFactory, flow.Asyn
     @Override
     public void registerListener() {
         SurfaceState surfaceState = (SurfaceState) this.payload;
-        io.flutter.embedding.engine.renderer.i granted = surfaceState.renderer;
-        if (granted != null) {
-            granted.a(surfaceState.listener);
+        io.flutter.embedding.engine.renderer.i renderer = surfaceState.renderer;
+        if (renderer != null) {
+            renderer.a(surfaceState.listener);
         }
     }
 
@@ -312,12 +311,12 @@ public final class VideoEventStreamHandler implements InstanceFactory, flow.Asyn
     @Override
     public void onChanged(Object obj) {
         s_2 viewLifecycleOwner = (s_2) obj;
-        fragments.Page viewParent = (fragments.Page) this.payload;
+        fragments.Page page = (fragments.Page) this.payload;
         // A non-null owner on a page that has requiresView set always throws. A null owner is
         // ignored.
-        if (viewLifecycleOwner != null && viewParent.requiresView) {
-            viewParent.getClass();
-            throw new IllegalStateException("Fragment " + viewParent + " did not return a View from onCreateView() or this was called before onCreateView().");
+        if (viewLifecycleOwner != null && page.requiresView) {
+            page.getClass();
+            throw new IllegalStateException("Fragment " + page + " did not return a View from onCreateView() or this was called before onCreateView().");
         }
     }
 
@@ -329,9 +328,9 @@ public final class VideoEventStreamHandler implements InstanceFactory, flow.Asyn
     public void detachRenderer() {
         SurfaceState surfaceState = (SurfaceState) this.payload;
         surfaceState.view.setAlpha(0.0f);
-        io.flutter.embedding.engine.renderer.i granted = surfaceState.renderer;
-        if (granted != null) {
-            granted.g(surfaceState.listener);
+        io.flutter.embedding.engine.renderer.i renderer = surfaceState.renderer;
+        if (renderer != null) {
+            renderer.g(surfaceState.listener);
         }
         surfaceState.renderer = null;
     }
@@ -363,7 +362,7 @@ public final class VideoEventStreamHandler implements InstanceFactory, flow.Asyn
 
     @Override
     public List getEntriesFor(String str) {
-        HashSet hashSet = (HashSet) ((HashMap) ((Registry) this.payload).entriesByName).get(str);
+        HashSet hashSet = ((Registry) this.payload).entriesByName.get(str);
         return hashSet != null ? new ArrayList(hashSet) : Collections.EMPTY_LIST;
     }
 
@@ -414,14 +413,14 @@ public final class VideoEventStreamHandler implements InstanceFactory, flow.Asyn
     public void sendRequest(Headers headers, byte[] payloadBytes) {
         tracing.Trace.begin();
         try {
-            String str = "/" + ((client.ClientStream) this.payload).method.fullName;
+            String path = "/" + ((client.ClientStream) this.payload).method.fullName;
             if (payloadBytes != null) {
                 ((client.ClientStream) this.payload).payloadInPath = true;
-                str = str + "?" + encoding.ByteEncoding.DEFAULT.encode(payloadBytes);
+                path = path + "?" + encoding.ByteEncoding.DEFAULT.encode(payloadBytes);
             }
             // Headers are sent while holding the transport state's lock.
             synchronized (((client.ClientStream) this.payload).transportState.lock) {
-                client.Transport.sendHeaders(((client.ClientStream) this.payload).transportState, headers, str);
+                client.Transport.sendHeaders(((client.ClientStream) this.payload).transportState, headers, path);
             }
         } catch (Throwable error) {
             // On failure the trace is still closed; a failure there is attached as suppressed so
@@ -437,12 +436,11 @@ public final class VideoEventStreamHandler implements InstanceFactory, flow.Asyn
     }
 
     public void addIfAbsent(media.Record record) {
-        LinkedHashMap linkedHashMap = (LinkedHashMap) this.payload;
+        LinkedHashMap records = (LinkedHashMap) this.payload;
         long[] ids = record.ids;
         // Records are keyed by their first id. A record with no ids is skipped, and when two
         // records share a first id the first one added is kept.
-        if (ids.length > 0 && !linkedHashMap.containsKey(Long.valueOf(ids[0]))) {
-            LinkedHashMap records = (LinkedHashMap) this.payload;
+        if (ids.length > 0 && !records.containsKey(Long.valueOf(ids[0]))) {
             records.put(Long.valueOf(record.ids[0]), record);
         }
     }
@@ -472,7 +470,6 @@ public final class VideoEventStreamHandler implements InstanceFactory, flow.Asyn
                 } catch (InvocationTargetException e2) {
                     throw new RuntimeException("Failed to invoke constructor '" + reflection.Reflection.describe((Constructor) this.payload) + "' with no args", e2.getCause());
                 } catch (IllegalAccessException e3) {
-                    access.Accessor accessor = reflection.Reflection.accessor;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
                 }
         }
@@ -498,9 +495,9 @@ public final class VideoEventStreamHandler implements InstanceFactory, flow.Asyn
      */
     public collections.PersistentSet mergeKeysFor(int i) {
         State state = ((transport.Source) this.payload).getState();
-        HashMap entriesByKey = (HashMap) state.entriesByKey;
-        HashMap keysById = (HashMap) state.keysById;
-        Pending pending = (Pending) ((HashMap) state.pendingById).get(i);
+        HashMap entriesByKey = state.entriesByKey;
+        HashMap keysById = state.keysById;
+        Pending pending = state.pendingById.get(i);
         collections.PersistentSet merged;
         if (pending != null && pending.active) {
             merged = model.Keys.EMPTY.insert(pending.element);
@@ -517,7 +514,7 @@ public final class VideoEventStreamHandler implements InstanceFactory, flow.Asyn
                             merged = swap;
                         }
                         collections.SetIterator iterator = (collections.SetIterator) merged.iterator();
-                        while (((Iterator) iterator.inner).hasNext()) {
+                        while (iterator.inner.hasNext()) {
                             other = other.insert(iterator.next());
                         }
                         merged = other;
@@ -535,12 +532,12 @@ public final class VideoEventStreamHandler implements InstanceFactory, flow.Asyn
     public void complete(outcome.Outcome result) {
         pending.PendingWork work = (pending.PendingWork) this.payload;
         work.outcome = result;
-        Iterator it = ((LinkedList) work.callbacks).iterator();
+        Iterator it = work.callbacks.iterator();
         while (it.hasNext()) {
             ((listeners.Listener) it.next()).notifyReady();
         }
-        ((LinkedList) ((pending.PendingWork) this.payload).callbacks).clear();
-        ((pending.PendingWork) this.payload).task = null;
+        work.callbacks.clear();
+        work.task = null;
     }
 
     /**

@@ -1,5 +1,0 @@
-package access;
-
-/** Grants reflective access. */
-public final class Accessor {
-}
