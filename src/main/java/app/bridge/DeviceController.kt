@@ -1,7 +1,7 @@
 package app.bridge
 
 // Holds the player and keeps the values its setters get.
-class DeviceController(val messageBuilder: Any) : PluginHost {
+class DeviceController(val player: Any) : PluginHost {
   private var min: Long? = null
   private var max: Long? = null
   private var enabled: Boolean? = null

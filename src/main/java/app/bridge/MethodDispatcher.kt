@@ -87,9 +87,9 @@ class MethodDispatcher(
       4 -> {
           reply.B(
             runCatching {
-              // The casts of delegate and messageBuilder are inside runCatching. A delegate of
+              // The casts of delegate and player are inside runCatching. A delegate of
               // another type therefore produces an error reply instead of a crash.
-              val player = (delegate as DeviceController).messageBuilder as h0.D_2
+              val player = (delegate as DeviceController).player as h0.D_2
               // P runs before M(1, true) on every call. Swapping the two calls changes what each
               // step sees.
               player.P()
@@ -104,7 +104,7 @@ class MethodDispatcher(
       5 -> {
           reply.B(
             runCatching {
-              val player = (delegate as DeviceController).messageBuilder as h0.D_2
+              val player = (delegate as DeviceController).player as h0.D_2
               // This is the same order as case 4, with false in place of true.
               player.P()
               player.M(1, false)
@@ -120,7 +120,7 @@ class MethodDispatcher(
         val value = args[0] as Long
           reply.B(
             runCatching {
-              val player = (delegate as DeviceController).messageBuilder as h0.D_2
+              val player = (delegate as DeviceController).player as h0.D_2
               // q() is read at call time, so value is applied against the state current at that
               // moment, not a cached one.
               player.i(player.q(), value)
@@ -134,7 +134,7 @@ class MethodDispatcher(
       7 -> {
           reply.B(
             runCatching {
-              ((delegate as DeviceController).messageBuilder as h0.D_2).s()
+              ((delegate as DeviceController).player as h0.D_2).s()
             }
             .map { result ->
               listOf(result)
@@ -147,7 +147,7 @@ class MethodDispatcher(
       8 -> {
           reply.B(
             runCatching {
-              ((delegate as DeviceController).messageBuilder as h0.D_2).m()
+              ((delegate as DeviceController).player as h0.D_2).m()
             }
             .map { result ->
               listOf(result)
