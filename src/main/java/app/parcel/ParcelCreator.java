@@ -12,6 +12,7 @@ import account.AccountResult;
 import account.StringListRequest;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
@@ -124,8 +125,8 @@ final public class ParcelCreator implements Parcelable.Creator {
                 boolean visible = false;
                 boolean fadeIn = true;
                 IBinder binder = null;
-                float f = 0.0f;
-                float f2 = 0.0f;
+                float zIndex = 0.0f;
+                float transparency = 0.0f;
                 while (parcel.dataPosition() < end) {
                     int firstWord = parcel.readInt();
                     char fieldId = (char) firstWord;
@@ -134,13 +135,13 @@ final public class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId == 3) {
                         visible = ParcelReader.readBoolean(firstWord, parcel);
                     } else if (fieldId == 4) {
-                        f = ParcelReader.readFloat(firstWord, parcel);
+                        zIndex = ParcelReader.readFloat(firstWord, parcel);
                     } else if (fieldId == 5) {
                         fadeIn = ParcelReader.readBoolean(firstWord, parcel);
                     } else if (fieldId != 6) {
                         ParcelReader.skipField(firstWord, parcel);
                     } else {
-                        f2 = ParcelReader.readFloat(firstWord, parcel);
+                        transparency = ParcelReader.readFloat(firstWord, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -150,73 +151,73 @@ final public class ParcelCreator implements Parcelable.Creator {
                 builder.transparency = 0.0f;
                 builder.tileProvider = zzay.zzc(binder);
                 builder.visible = visible;
-                builder.zIndex = f;
+                builder.zIndex = zIndex;
                 builder.fadeIn = fadeIn;
-                builder.transparency = f2;
+                builder.transparency = transparency;
                 return builder;
             }
             case 1: {
                 int end2 = ParcelReader.readHeaderEnd(parcel);
-                LatLng latLng = null;
-                LatLng latLng2 = null;
-                LatLng latLng3 = null;
-                LatLng latLng4 = null;
-                LatLngBounds latLngBounds2 = null;
+                LatLng nearLeft = null;
+                LatLng nearRight = null;
+                LatLng farLeft = null;
+                LatLng farRight = null;
+                LatLngBounds bounds = null;
                 while (parcel.dataPosition() < end2) {
                     int firstWord2 = parcel.readInt();
                     char fieldId2 = (char) firstWord2;
                     if (fieldId2 == 2) {
-                        latLng = ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
+                        nearLeft = ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
                     } else if (fieldId2 == 3) {
-                        latLng2 = ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
+                        nearRight = ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
                     } else if (fieldId2 == 4) {
-                        latLng3 = ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
+                        farLeft = ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
                     } else if (fieldId2 == 5) {
-                        latLng4 = ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
+                        farRight = ParcelReader.createParcelable(parcel, firstWord2, LatLng.CREATOR);
                     } else if (fieldId2 != 6) {
                         ParcelReader.skipField(firstWord2, parcel);
                     } else {
-                        latLngBounds2 = ParcelReader.createParcelable(parcel, firstWord2, LatLngBounds.CREATOR);
+                        bounds = ParcelReader.createParcelable(parcel, firstWord2, LatLngBounds.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end2, parcel);
-                return new VisibleArea(latLng, latLng2, latLng3, latLng4, latLngBounds2);
+                return new VisibleArea(nearLeft, nearRight, farLeft, farRight, bounds);
             }
             case 2: {
                 int end = ParcelReader.readHeaderEnd(parcel);
-                IconDescriptor circle = null;
-                int colorOfStrokePattern = 0;
-                IBinder binder2 = null;
-                Float strokeJointType = null;
+                IconDescriptor icon = null;
+                int type = 0;
+                IBinder iconBinder = null;
+                Float refWidth = null;
                 while (parcel.dataPosition() < end) {
                     int firstWord3 = parcel.readInt();
                     char fieldId3 = (char) firstWord3;
                     if (fieldId3 == 2) {
-                        colorOfStrokePattern = ParcelReader.readInt(firstWord3, parcel);
+                        type = ParcelReader.readInt(firstWord3, parcel);
                     } else if (fieldId3 == 3) {
-                        binder2 = ParcelReader.readBinder(firstWord3, parcel);
+                        iconBinder = ParcelReader.readBinder(firstWord3, parcel);
                     } else if (fieldId3 != 4) {
                         ParcelReader.skipField(firstWord3, parcel);
                     } else {
-                        strokeJointType = ParcelReader.readFloatObject(firstWord3, parcel);
+                        refWidth = ParcelReader.readFloatObject(firstWord3, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                if (binder2 != null) {
-                    circle = new IconDescriptor(ObjectWrappers.asInterface(binder2));
+                if (iconBinder != null) {
+                    icon = new IconDescriptor(ObjectWrappers.asInterface(iconBinder));
                 }
-                return new LineCap(colorOfStrokePattern, circle, strokeJointType);
+                return new LineCap(type, icon, refWidth);
             }
             case 3: {
                 int end = ParcelReader.readHeaderEnd(parcel);
                 LatLng center = null;
                 boolean clickable = false;
-                float radius = 0.0f;
                 float strokeWidth = 0.0f;
-                double radius2 = 0.0;
-                ArrayList<StrokePatternItem> fillColor = null;
+                float zIndex = 0.0f;
+                double radius = 0.0;
+                ArrayList<StrokePatternItem> strokePattern = null;
                 int strokeColor = 0;
-                int zIndex = 0;
+                int fillColor = 0;
                 boolean visible = false;
                 while (parcel.dataPosition() < end) {
                     int firstWord4 = parcel.readInt();
@@ -225,19 +226,19 @@ final public class ParcelCreator implements Parcelable.Creator {
                             center = ParcelReader.createParcelable(parcel, firstWord4, LatLng.CREATOR);
                             break;
                         case '\u0003':
-                            radius2 = ParcelReader.readDouble(firstWord4, parcel);
+                            radius = ParcelReader.readDouble(firstWord4, parcel);
                             break;
                         case '\u0004':
-                            radius = ParcelReader.readFloat(firstWord4, parcel);
+                            strokeWidth = ParcelReader.readFloat(firstWord4, parcel);
                             break;
                         case '\u0005':
                             strokeColor = ParcelReader.readInt(firstWord4, parcel);
                             break;
                         case '\u0006':
-                            zIndex = ParcelReader.readInt(firstWord4, parcel);
+                            fillColor = ParcelReader.readInt(firstWord4, parcel);
                             break;
                         case '\u0007':
-                            strokeWidth = ParcelReader.readFloat(firstWord4, parcel);
+                            zIndex = ParcelReader.readFloat(firstWord4, parcel);
                             break;
                         case '\b':
                             visible = ParcelReader.readBoolean(firstWord4, parcel);
@@ -246,7 +247,7 @@ final public class ParcelCreator implements Parcelable.Creator {
                             clickable = ParcelReader.readBoolean(firstWord4, parcel);
                             break;
                         case '\n':
-                            fillColor = ParcelReader.createTypedList(parcel, firstWord4, StrokePatternItem.CREATOR);
+                            strokePattern = ParcelReader.createTypedList(parcel, firstWord4, StrokePatternItem.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(firstWord4, parcel);
@@ -256,39 +257,39 @@ final public class ParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 CircleSettings circle = new CircleSettings();
                 circle.center = center;
-                circle.radius = radius2;
-                circle.strokeWidth = radius;
+                circle.radius = radius;
+                circle.strokeWidth = strokeWidth;
                 circle.strokeColor = strokeColor;
-                circle.fillColor = zIndex;
-                circle.zIndex = strokeWidth;
+                circle.fillColor = fillColor;
+                circle.zIndex = zIndex;
                 circle.visible = visible;
                 circle.clickable = clickable;
-                circle.strokePattern = fillColor;
+                circle.strokePattern = strokePattern;
                 return circle;
             }
             case 4: {
                 int end = ParcelReader.readHeaderEnd(parcel);
-                Integer color = null;
-                Integer strokePattern = null;
-                Float strokeJointType2 = null;
-                Float startPhase = null;
+                Integer fillColor = null;
+                Integer strokeColor = null;
+                Float strokeWidth = null;
+                Float pointRadius = null;
                 while (parcel.dataPosition() < end) {
                     int firstWord5 = parcel.readInt();
                     char fieldId4 = (char) firstWord5;
                     if (fieldId4 == 1) {
-                        color = ParcelReader.readIntegerObject(firstWord5, parcel);
+                        fillColor = ParcelReader.readIntegerObject(firstWord5, parcel);
                     } else if (fieldId4 == 2) {
-                        strokePattern = ParcelReader.readIntegerObject(firstWord5, parcel);
+                        strokeColor = ParcelReader.readIntegerObject(firstWord5, parcel);
                     } else if (fieldId4 == 3) {
-                        strokeJointType2 = ParcelReader.readFloatObject(firstWord5, parcel);
+                        strokeWidth = ParcelReader.readFloatObject(firstWord5, parcel);
                     } else if (fieldId4 != 4) {
                         ParcelReader.skipField(firstWord5, parcel);
                     } else {
-                        startPhase = ParcelReader.readFloatObject(firstWord5, parcel);
+                        pointRadius = ParcelReader.readFloatObject(firstWord5, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new FeatureStyleSettings(color, strokePattern, strokeJointType2, startPhase);
+                return new FeatureStyleSettings(fillColor, strokeColor, strokeWidth, pointRadius);
             }
             case 5: {
                 int end = ParcelReader.readHeaderEnd(parcel);
@@ -315,11 +316,10 @@ final public class ParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 PinGlyph glyph = new PinGlyph();
                 glyph.glyphColor = -5041134;
-                glyph.textColor = -16777216;
+                glyph.textColor = Color.BLACK;
                 glyph.text = text;
                 if (iconBinder != null) {
-                    WrappedObject wrapped = ObjectWrappers.asInterface(iconBinder);
-                    icon = new IconDescriptor(wrapped);
+                    icon = new IconDescriptor(ObjectWrappers.asInterface(iconBinder));
                 }
                 glyph.icon = icon;
                 glyph.glyphColor = glyphColor;
@@ -328,13 +328,13 @@ final public class ParcelCreator implements Parcelable.Creator {
             }
             case 6: {
                 int end = ParcelReader.readHeaderEnd(parcel);
-                IBinder binder3 = null;
-                LatLng latLng5 = null;
-                LatLngBounds latLngBounds3 = null;
-                boolean flat = false;
-                float height = 0.0f;
+                IBinder imageBinder = null;
+                LatLng location = null;
+                LatLngBounds bounds = null;
+                boolean visible = false;
+                float zIndex = 0.0f;
                 float width = 0.0f;
-                float overlayHeight = 0.0f;
+                float height = 0.0f;
                 float bearing = 0.0f;
                 float alpha = 0.0f;
                 float anchorU = 0.0f;
@@ -344,28 +344,28 @@ final public class ParcelCreator implements Parcelable.Creator {
                     int firstWord7 = parcel.readInt();
                     switch ((char) firstWord7) {
                         case '\u0002':
-                            binder3 = ParcelReader.readBinder(firstWord7, parcel);
+                            imageBinder = ParcelReader.readBinder(firstWord7, parcel);
                             break;
                         case '\u0003':
-                            latLng5 = ParcelReader.createParcelable(parcel, firstWord7, LatLng.CREATOR);
+                            location = ParcelReader.createParcelable(parcel, firstWord7, LatLng.CREATOR);
                             break;
                         case '\u0004':
                             width = ParcelReader.readFloat(firstWord7, parcel);
                             break;
                         case '\u0005':
-                            overlayHeight = ParcelReader.readFloat(firstWord7, parcel);
+                            height = ParcelReader.readFloat(firstWord7, parcel);
                             break;
                         case '\u0006':
-                            latLngBounds3 = ParcelReader.createParcelable(parcel, firstWord7, LatLngBounds.CREATOR);
+                            bounds = ParcelReader.createParcelable(parcel, firstWord7, LatLngBounds.CREATOR);
                             break;
                         case '\u0007':
                             bearing = ParcelReader.readFloat(firstWord7, parcel);
                             break;
                         case '\b':
-                            height = ParcelReader.readFloat(firstWord7, parcel);
+                            zIndex = ParcelReader.readFloat(firstWord7, parcel);
                             break;
                         case '\t':
-                            flat = ParcelReader.readBoolean(firstWord7, parcel);
+                            visible = ParcelReader.readBoolean(firstWord7, parcel);
                             break;
                         case '\n':
                             alpha = ParcelReader.readFloat(firstWord7, parcel);
@@ -391,15 +391,14 @@ final public class ParcelCreator implements Parcelable.Creator {
                 overlay.anchorU = 0.5f;
                 overlay.anchorV = 0.5f;
                 overlay.clickable = false;
-                WrappedObject wrapped = ObjectWrappers.asInterface(binder3);
-                overlay.image = new IconDescriptor(wrapped);
-                overlay.location = latLng5;
+                overlay.image = new IconDescriptor(ObjectWrappers.asInterface(imageBinder));
+                overlay.location = location;
                 overlay.width = width;
-                overlay.height = overlayHeight;
-                overlay.bounds = latLngBounds3;
+                overlay.height = height;
+                overlay.bounds = bounds;
                 overlay.bearing = bearing;
-                overlay.zIndex = height;
-                overlay.visible = flat;
+                overlay.zIndex = zIndex;
+                overlay.visible = visible;
                 overlay.transparency = alpha;
                 overlay.anchorU = anchorU;
                 overlay.anchorV = anchorV;
@@ -444,37 +443,37 @@ final public class ParcelCreator implements Parcelable.Creator {
             }
             case 9: {
                 int end = ParcelReader.readHeaderEnd(parcel);
-                String tag = null;
+                String style = null;
                 while (parcel.dataPosition() < end) {
                     int firstWord10 = parcel.readInt();
                     if ((char) firstWord10 != 2) {
                         ParcelReader.skipField(firstWord10, parcel);
                     } else {
-                        tag = ParcelReader.createString(firstWord10, parcel);
+                        style = ParcelReader.createString(firstWord10, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new MapStyleSettings(tag);
+                return new MapStyleSettings(style);
             }
             case 10: {
                 int end = ParcelReader.readHeaderEnd(parcel);
                 boolean draggable = false;
                 boolean visible = false;
-                boolean visible2 = false;
-                int anchorY = 0;
-                int anchorU = 0;
-                float zIndex2 = 1.0f;
-                float anchorV2 = 0.5f;
+                boolean flat = false;
+                int collisionBehavior = 0;
+                int markerType = 0;
+                float alpha = 1.0f;
+                float infoWindowAnchorU = 0.5f;
                 LatLng position = null;
                 String title = null;
                 String snippet = null;
-                IBinder binder4 = null;
-                float anchorU2 = 0.0f;
-                float anchorV3 = 0.0f;
-                IBinder binder5 = null;
+                IBinder iconBinder = null;
+                float anchorU = 0.0f;
+                float anchorV = 0.0f;
+                IBinder viewBinder = null;
                 float rotation = 0.0f;
                 float infoWindowAnchorV = 0.0f;
-                float markerZIndex = 0.0f;
+                float zIndex = 0.0f;
                 String label = null;
                 while (parcel.dataPosition() < end) {
                     int firstWord11 = parcel.readInt();
@@ -489,13 +488,13 @@ final public class ParcelCreator implements Parcelable.Creator {
                             snippet = ParcelReader.createString(firstWord11, parcel);
                             break;
                         case '\u0005':
-                            binder4 = ParcelReader.readBinder(firstWord11, parcel);
+                            iconBinder = ParcelReader.readBinder(firstWord11, parcel);
                             break;
                         case '\u0006':
-                            anchorU2 = ParcelReader.readFloat(firstWord11, parcel);
+                            anchorU = ParcelReader.readFloat(firstWord11, parcel);
                             break;
                         case '\u0007':
-                            anchorV3 = ParcelReader.readFloat(firstWord11, parcel);
+                            anchorV = ParcelReader.readFloat(firstWord11, parcel);
                             break;
                         case '\b':
                             draggable = ParcelReader.readBoolean(firstWord11, parcel);
@@ -504,31 +503,31 @@ final public class ParcelCreator implements Parcelable.Creator {
                             visible = ParcelReader.readBoolean(firstWord11, parcel);
                             break;
                         case '\n':
-                            visible2 = ParcelReader.readBoolean(firstWord11, parcel);
+                            flat = ParcelReader.readBoolean(firstWord11, parcel);
                             break;
                         case '\u000b':
                             rotation = ParcelReader.readFloat(firstWord11, parcel);
                             break;
                         case '\f':
-                            anchorV2 = ParcelReader.readFloat(firstWord11, parcel);
+                            infoWindowAnchorU = ParcelReader.readFloat(firstWord11, parcel);
                             break;
                         case '\r':
                             infoWindowAnchorV = ParcelReader.readFloat(firstWord11, parcel);
                             break;
                         case '\u000e':
-                            zIndex2 = ParcelReader.readFloat(firstWord11, parcel);
+                            alpha = ParcelReader.readFloat(firstWord11, parcel);
                             break;
                         case '\u000f':
-                            markerZIndex = ParcelReader.readFloat(firstWord11, parcel);
+                            zIndex = ParcelReader.readFloat(firstWord11, parcel);
                             break;
                         case '\u0011':
-                            anchorY = ParcelReader.readInt(firstWord11, parcel);
+                            collisionBehavior = ParcelReader.readInt(firstWord11, parcel);
                             break;
                         case '\u0012':
-                            binder5 = ParcelReader.readBinder(firstWord11, parcel);
+                            viewBinder = ParcelReader.readBinder(firstWord11, parcel);
                             break;
                         case '\u0013':
-                            anchorU = ParcelReader.readInt(firstWord11, parcel);
+                            markerType = ParcelReader.readInt(firstWord11, parcel);
                             break;
                         case '\u0014':
                             label = ParcelReader.createString(firstWord11, parcel);
@@ -552,50 +551,49 @@ final public class ParcelCreator implements Parcelable.Creator {
                 q.position = position;
                 q.title = title;
                 q.snippet = snippet;
-                if (binder4 == null) {
+                if (iconBinder == null) {
                     q.icon = null;
                 } else {
-                    WrappedObject wrapped = ObjectWrappers.asInterface(binder4);
-                    q.icon = new IconDescriptor(wrapped);
+                    q.icon = new IconDescriptor(ObjectWrappers.asInterface(iconBinder));
                 }
-                q.anchorU = anchorU2;
-                q.anchorV = anchorV3;
+                q.anchorU = anchorU;
+                q.anchorV = anchorV;
                 q.draggable = draggable;
                 q.visible = visible;
-                q.flat = visible2;
+                q.flat = flat;
                 q.rotation = rotation;
-                q.infoWindowAnchorU = anchorV2;
+                q.infoWindowAnchorU = infoWindowAnchorU;
                 q.infoWindowAnchorV = infoWindowAnchorV;
-                q.alpha = zIndex2;
-                q.zIndex = markerZIndex;
-                q.markerType = anchorU;
-                q.collisionBehavior = anchorY;
-                WrappedObject viewWrapper = ObjectWrappers.asInterface(binder5);
+                q.alpha = alpha;
+                q.zIndex = zIndex;
+                q.markerType = markerType;
+                q.collisionBehavior = collisionBehavior;
+                WrappedObject viewWrapper = ObjectWrappers.asInterface(viewBinder);
                 q.iconView = viewWrapper == null ? null : (View) ObjectWrappers.unwrap(viewWrapper);
                 q.label = label;
                 return q;
             }
             case 11: {
                 int end = ParcelReader.readHeaderEnd(parcel);
-                Float lineHeight = null;
-                int fontFamily = 0;
+                Float length = null;
+                int type = 0;
                 while (parcel.dataPosition() < end) {
                     int firstWord12 = parcel.readInt();
                     char fieldId8 = (char) firstWord12;
                     if (fieldId8 == 2) {
-                        fontFamily = ParcelReader.readInt(firstWord12, parcel);
+                        type = ParcelReader.readInt(firstWord12, parcel);
                     } else if (fieldId8 != 3) {
                         ParcelReader.skipField(firstWord12, parcel);
                     } else {
-                        lineHeight = ParcelReader.readFloatObject(firstWord12, parcel);
+                        length = ParcelReader.readFloatObject(firstWord12, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new StrokePatternItem(fontFamily, lineHeight);
+                return new StrokePatternItem(type, length);
             }
             case 12: {
                 int end = ParcelReader.readHeaderEnd(parcel);
-                PinGlyph glyph2 = null;
+                PinGlyph glyph = null;
                 int borderColor = 0;
                 int backgroundColor = 0;
                 while (parcel.dataPosition() < end) {
@@ -608,26 +606,26 @@ final public class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId7 != 4) {
                         ParcelReader.skipField(firstWord13, parcel);
                     } else {
-                        glyph2 = ParcelReader.createParcelable(parcel, firstWord13, PinGlyph.CREATOR);
+                        glyph = ParcelReader.createParcelable(parcel, firstWord13, PinGlyph.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new PinSettings(backgroundColor, borderColor, glyph2);
+                return new PinSettings(backgroundColor, borderColor, glyph);
             }
             case 13: {
                 int end = ParcelReader.readHeaderEnd(parcel);
                 ArrayList<LatLng> points = null;
-                ArrayList<StrokePatternItem> strokePattern2 = null;
+                ArrayList<StrokePatternItem> pattern = null;
                 LineCap startCap = null;
                 LineCap endCap = null;
-                ArrayList<mapstyle.LineSpan> path = null;
-                int fillColor3 = 0;
+                ArrayList<mapstyle.LineSpan> spans = null;
+                int color = 0;
                 boolean geodesic = false;
-                boolean visible3 = false;
-                boolean tappable = false;
-                int clickable = 0;
-                float strokeWidth2 = 0.0f;
-                float zIndex3 = 0.0f;
+                boolean visible = false;
+                boolean clickable = false;
+                int jointType = 0;
+                float zIndex = 0.0f;
+                float width = 0.0f;
                 while (parcel.dataPosition() < end) {
                     int firstWord14 = parcel.readInt();
                     switch ((char) firstWord14) {
@@ -635,22 +633,22 @@ final public class ParcelCreator implements Parcelable.Creator {
                             points = ParcelReader.createTypedList(parcel, firstWord14, LatLng.CREATOR);
                             break;
                         case '\u0003':
-                            zIndex3 = ParcelReader.readFloat(firstWord14, parcel);
+                            width = ParcelReader.readFloat(firstWord14, parcel);
                             break;
                         case '\u0004':
-                            fillColor3 = ParcelReader.readInt(firstWord14, parcel);
+                            color = ParcelReader.readInt(firstWord14, parcel);
                             break;
                         case '\u0005':
-                            strokeWidth2 = ParcelReader.readFloat(firstWord14, parcel);
+                            zIndex = ParcelReader.readFloat(firstWord14, parcel);
                             break;
                         case '\u0006':
-                            visible3 = ParcelReader.readBoolean(firstWord14, parcel);
+                            visible = ParcelReader.readBoolean(firstWord14, parcel);
                             break;
                         case '\u0007':
                             geodesic = ParcelReader.readBoolean(firstWord14, parcel);
                             break;
                         case '\b':
-                            tappable = ParcelReader.readBoolean(firstWord14, parcel);
+                            clickable = ParcelReader.readBoolean(firstWord14, parcel);
                             break;
                         case '\t':
                             startCap = ParcelReader.createParcelable(parcel, firstWord14, LineCap.CREATOR);
@@ -659,13 +657,13 @@ final public class ParcelCreator implements Parcelable.Creator {
                             endCap = ParcelReader.createParcelable(parcel, firstWord14, LineCap.CREATOR);
                             break;
                         case '\u000b':
-                            clickable = ParcelReader.readInt(firstWord14, parcel);
+                            jointType = ParcelReader.readInt(firstWord14, parcel);
                             break;
                         case '\f':
-                            strokePattern2 = ParcelReader.createTypedList(parcel, firstWord14, StrokePatternItem.CREATOR);
+                            pattern = ParcelReader.createTypedList(parcel, firstWord14, StrokePatternItem.CREATOR);
                             break;
                         case '\r':
-                            path = ParcelReader.createTypedList(parcel, firstWord14, mapstyle.LineSpan.CREATOR);
+                            spans = ParcelReader.createTypedList(parcel, firstWord14, mapstyle.LineSpan.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(firstWord14, parcel);
@@ -673,7 +671,7 @@ final public class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new PolylineSettings(points, zIndex3, fillColor3, strokeWidth2, visible3, geodesic, tappable, startCap, endCap, clickable, strokePattern2, path);
+                return new PolylineSettings(points, width, color, zIndex, visible, geodesic, clickable, startCap, endCap, jointType, pattern, spans);
             }
             case 14: {
                 int end = ParcelReader.readHeaderEnd(parcel);
@@ -765,7 +763,7 @@ final public class ParcelCreator implements Parcelable.Creator {
             case 19: {
                 int end = ParcelReader.readHeaderEnd(parcel);
                 int bytes = 0;
-                boolean pb = false;
+                boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int firstWord20 = parcel.readInt();
                     char fieldId12 = (char) firstWord20;
@@ -774,11 +772,11 @@ final public class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId12 != 3) {
                         ParcelReader.skipField(firstWord20, parcel);
                     } else {
-                        pb = ParcelReader.readBoolean(firstWord20, parcel);
+                        flag = ParcelReader.readBoolean(firstWord20, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new IntFlag(bytes, pb);
+                return new IntFlag(bytes, flag);
             }
             case 20: {
                 int end = ParcelReader.readHeaderEnd(parcel);
@@ -806,13 +804,13 @@ final public class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                DataBundle snapshotMetadataChange = new DataBundle();
-                snapshotMetadataChange.id = id;
-                snapshotMetadataChange.data = data;
-                snapshotMetadataChange.fileDescriptor = fileDescriptor;
-                snapshotMetadataChange.lastUpdateTime = lastUpdateTime;
-                snapshotMetadataChange.bytes = bytes2;
-                return snapshotMetadataChange;
+                DataBundle bundle = new DataBundle();
+                bundle.id = id;
+                bundle.data = data;
+                bundle.fileDescriptor = fileDescriptor;
+                bundle.lastUpdateTime = lastUpdateTime;
+                bundle.bytes = bytes2;
+                return bundle;
             }
             case 21: {
                 int end = ParcelReader.readHeaderEnd(parcel);
