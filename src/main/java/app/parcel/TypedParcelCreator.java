@@ -82,8 +82,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int secondInt = 0;
                 float secondaryFloat = 0.0f;
                 ArrayList points = null;
-                ArrayList regions = null;
-                ArrayList arrayList = new ArrayList();
+                ArrayList strokePattern = null;
+                ArrayList holes = new ArrayList();
                 boolean firstFlag = false;
                 boolean secondFlag = false;
                 boolean thirdFlag = false;
@@ -97,14 +97,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             points = ParcelReader.createTypedList(parcel, readInt, LatLng.CREATOR);
                             break;
                         case 3:
-                            // A zero size means the list was written as null, so arrayList stays
+                            // A zero size means the list was written as null, so holes stays
                             // empty instead of null.
                             int size = ParcelReader.readSize(readInt, parcel);
                             int dataPosition = parcel.dataPosition();
                             if (size != 0) {
                                 // readList appends into the list allocated above, so Result always
                                 // gets a non-null list for this field.
-                                parcel.readList(arrayList, TypedParcelCreator.class.getClassLoader());
+                                parcel.readList(holes, TypedParcelCreator.class.getClassLoader());
                                 // Seeking to start plus size keeps the cursor aligned even if
                                 // readList consumed fewer bytes than the field declared.
                                 parcel.setDataPosition(dataPosition + size);
@@ -137,7 +137,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             thirdInt = ParcelReader.readInt(readInt, parcel);
                             break;
                         case 12:
-                            regions = ParcelReader.createTypedList(parcel, readInt, StrokePatternItem.CREATOR);
+                            strokePattern = ParcelReader.createTypedList(parcel, readInt, StrokePatternItem.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(readInt, parcel);
@@ -148,7 +148,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // match its content.
                 ParcelReader.ensureAtEnd(resultEnd, parcel);
                 // Fields absent from the parcel keep their defaults: zero, false or null.
-                return new Result(points, arrayList, primaryFloat, firstInt, secondInt, secondaryFloat, firstFlag, secondFlag, thirdFlag, thirdInt, regions);
+                return new Result(points, holes, primaryFloat, firstInt, secondInt, secondaryFloat, firstFlag, secondFlag, thirdFlag, thirdInt, strokePattern);
             case 1:
                 int bodyEnd = ParcelReader.readObjectHeader(parcel);
                 int bodyNumber = 0;
@@ -268,7 +268,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         throw new TransportException(Format.format("Transport ", readString, " not supported"));
                     }
                     return Transport.HYBRID;
-                } catch (I2.TransportException e) {
+                } catch (TransportException e) {
                     throw new RuntimeException(e);
                 }
             case 7:
@@ -378,10 +378,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Account account = null;
                 ClientInfo clientInfo = null;
                 String responseText = null;
-                ExtensionSet extras = null;
+                ExtensionSet extensions = null;
                 byte[] responseBytes = null;
                 Double responseDouble = null;
-                SelectionCriteria policy = null;
+                SelectionCriteria criteria = null;
                 ArrayList entries = null;
                 Integer responseInteger = null;
                 Attribute attribute = null;
@@ -409,7 +409,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             descriptors = ParcelReader.createTypedList(parcel, readInt, Descriptor.CREATOR);
                             break;
                         case '\b':
-                            policy = ParcelReader.createParcelable(parcel, readInt, SelectionCriteria.CREATOR);
+                            criteria = ParcelReader.createParcelable(parcel, readInt, SelectionCriteria.CREATOR);
                             break;
                         case '\t':
                             responseInteger = ParcelReader.readIntegerObject(readInt, parcel);
@@ -421,7 +421,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             responseText = ParcelReader.createString(readInt, parcel);
                             break;
                         case '\f':
-                            extras = ParcelReader.createParcelable(parcel, readInt, ExtensionSet.CREATOR);
+                            extensions = ParcelReader.createParcelable(parcel, readInt, ExtensionSet.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(readInt, parcel);
@@ -429,14 +429,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(responseEnd, parcel);
-                return new CredentialResponse(clientInfo, account, responseBytes, entries, responseDouble, descriptors, policy, responseInteger, attribute, responseText, extras);
+                return new CredentialResponse(clientInfo, account, responseBytes, entries, responseDouble, descriptors, criteria, responseInteger, attribute, responseText, extensions);
             case 15:
                 int optionsEnd = ParcelReader.readObjectHeader(parcel);
-                ErrorResponse limit = null;
+                ErrorResponse errorResponse = null;
                 String optionsLastString = null;
-                ClientOutputs key = null;
-                AttestationResponse option = null;
-                SignatureResponse hint = null;
+                ClientOutputs clientOutputs = null;
+                AttestationResponse attestationResponse = null;
+                SignatureResponse signatureResponse = null;
                 byte[] optionsBytes = null;
                 String optionsFirstString = null;
                 String optionsSecondString = null;
@@ -455,19 +455,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             optionsBytes = ParcelReader.createByteArray(readInt, parcel);
                             break;
                         case 4:
-                            option = ParcelReader.createParcelable(parcel, readInt, AttestationResponse.CREATOR);
+                            attestationResponse = ParcelReader.createParcelable(parcel, readInt, AttestationResponse.CREATOR);
                             break;
                         case '\b':
                             optionsLastString = ParcelReader.createString(readInt, parcel);
                             break;
                         case 5:
-                            hint = ParcelReader.createParcelable(parcel, readInt, SignatureResponse.CREATOR);
+                            signatureResponse = ParcelReader.createParcelable(parcel, readInt, SignatureResponse.CREATOR);
                             break;
                         case 6:
-                            limit = ParcelReader.createParcelable(parcel, readInt, ErrorResponse.CREATOR);
+                            errorResponse = ParcelReader.createParcelable(parcel, readInt, ErrorResponse.CREATOR);
                             break;
                         case 7:
-                            key = ParcelReader.createParcelable(parcel, readInt, ClientOutputs.CREATOR);
+                            clientOutputs = ParcelReader.createParcelable(parcel, readInt, ClientOutputs.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(readInt, parcel);
@@ -477,7 +477,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(optionsEnd, parcel);
                 // The constructor order differs from the field id order, so keep the argument list
                 // matched by name, not by id.
-                return new RequestOptions(optionsFirstString, optionsSecondString, optionsBytes, option, hint, limit, key, optionsLastString);
+                return new RequestOptions(optionsFirstString, optionsSecondString, optionsBytes, attestationResponse, signatureResponse, errorResponse, clientOutputs, optionsLastString);
             case 16:
                 int descriptorEnd = ParcelReader.readObjectHeader(parcel);
                 String descriptorText = null;
