@@ -258,13 +258,13 @@ public final class AuthParcelCreator implements Parcelable.Creator {
 
       case 4:
         int accLen = ParcelReader.readHeader(parcel);
-        FlagConfig accFlagA = null;
-        AuthSettings accFlagB = null;
+        FlagConfig accFlags = null;
+        AuthSettings accSettings = null;
         String accMaybeSid = null;
-        KeyConfig accFlagC = null;
-        Toggle accFlagD = null;
-        boolean accFlagE = false;
-        int accFlagF = 0;
+        KeyConfig accKey = null;
+        Toggle accToggle = null;
+        boolean accFlag = false;
+        int accNum = 0;
 
         while (parcel.dataPosition() < accLen) {
           int accPos = parcel.readInt();
@@ -272,25 +272,25 @@ public final class AuthParcelCreator implements Parcelable.Creator {
             case 1:
               // Each nested config object is decoded by its own CREATOR. AuthSettings, Toggle and
               // KeyConfig are the types that kinds 8, 9 and 10 of this creator produce.
-              accFlagA = ParcelReader.readParcelable(parcel, accPos, FlagConfig.CREATOR);
+              accFlags = ParcelReader.readParcelable(parcel, accPos, FlagConfig.CREATOR);
               break;
             case 2:
-              accFlagB = ParcelReader.readParcelable(parcel, accPos, AuthSettings.CREATOR);
+              accSettings = ParcelReader.readParcelable(parcel, accPos, AuthSettings.CREATOR);
               break;
             case 3:
               accMaybeSid = ParcelReader.readString(accPos, parcel);
               break;
             case 4:
-              accFlagE = ParcelReader.readBoolean(accPos, parcel);
+              accFlag = ParcelReader.readBoolean(accPos, parcel);
               break;
             case 5:
-              accFlagF = ParcelReader.readInt(accPos, parcel);
+              accNum = ParcelReader.readInt(accPos, parcel);
               break;
             case 6:
-              accFlagC = ParcelReader.readParcelable(parcel, accPos, KeyConfig.CREATOR);
+              accKey = ParcelReader.readParcelable(parcel, accPos, KeyConfig.CREATOR);
               break;
             case 7:
-              accFlagD = ParcelReader.readParcelable(parcel, accPos, Toggle.CREATOR);
+              accToggle = ParcelReader.readParcelable(parcel, accPos, Toggle.CREATOR);
               break;
             default:
               ParcelReader.skipField(accPos, parcel);
@@ -300,21 +300,21 @@ public final class AuthParcelCreator implements Parcelable.Creator {
         ParcelReader.validateEnd(accLen, parcel);
         // The constructor order does not follow the field ids. Ids 4 and 5, the boolean and the
         // int, come before the objects read under ids 6 and 7.
-        return new AccountRequest(accFlagA, accFlagB, accMaybeSid, accFlagE, accFlagF, accFlagC, accFlagD);
+        return new AccountRequest(accFlags, accSettings, accMaybeSid, accFlag, accNum, accKey, accToggle);
 
       case 5:
         int intentLen = ParcelReader.readHeader(parcel);
-        PendingIntent intentHolder = null;
+        PendingIntent intent = null;
 
         while (parcel.dataPosition() < intentLen) {
           int intentPos = parcel.readInt();
           // Only id 1 is meaningful here. Every other id is skipped, so a payload lacking id 1
           // yields a holder with a null intent.
           if ((char) intentPos != 1) ParcelReader.skipField(intentPos, parcel);
-          else intentHolder = ParcelReader.readParcelable(parcel, intentPos, PendingIntent.CREATOR);
+          else intent = ParcelReader.readParcelable(parcel, intentPos, PendingIntent.CREATOR);
         }
         ParcelReader.validateEnd(intentLen, parcel);
-        return new IntentHolder(intentHolder);
+        return new IntentHolder(intent);
 
       case 6:
         int resultLen = ParcelReader.readHeader(parcel);
@@ -497,7 +497,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
         String detailUser = null, detailA = null, detailB = null, detailC = null;
         Uri detailUrl = null;
         String detailD = null, detailE = null, detailF = null;
-        RequestOptions detailInfo = null;
+        RequestOptions detailOptions = null;
 
         while (parcel.dataPosition() < detailLen) {
           int detailPos = parcel.readInt();
@@ -512,12 +512,12 @@ public final class AuthParcelCreator implements Parcelable.Creator {
             case 8: detailF = ParcelReader.readString(detailPos, parcel); break;
             // The nested RequestOptions is read with its own CREATOR, and its end must fall within
             // this object's end for the outer loop to stop correctly.
-            case 9: detailInfo = ParcelReader.readParcelable(parcel, detailPos, RequestOptions.CREATOR); break;
+            case 9: detailOptions = ParcelReader.readParcelable(parcel, detailPos, RequestOptions.CREATOR); break;
             default: ParcelReader.skipField(detailPos, parcel); break;
           }
         }
         ParcelReader.validateEnd(detailLen, parcel);
-        return new DetailInfo(detailUser, detailA, detailB, detailC, detailUrl, detailD, detailE, detailF, detailInfo);
+        return new DetailInfo(detailUser, detailA, detailB, detailC, detailUrl, detailD, detailE, detailF, detailOptions);
 
       case 17:
         int idLen = ParcelReader.readHeader(parcel);

@@ -68,53 +68,53 @@ public final class MultiParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 0: {
                 int end = ParcelReader.readObjectEnd(parcel);
-                J2.ListParcel field1 = null;
-                PublicKeyOutput field2 = null;
-                CredentialProperties field3 = null;
-                PrfOutput field4 = null;
+                J2.ListParcel entries = null;
+                PublicKeyOutput key = null;
+                CredentialProperties properties = null;
+                PrfOutput prf = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0001': field1 = ParcelReader.readParcelable(parcel, header, J2.ListParcel.CREATOR); break;
-                        case '\u0002': field2 = ParcelReader.readParcelable(parcel, header, PublicKeyOutput.CREATOR); break;
-                        case '\u0003': field3 = ParcelReader.readParcelable(parcel, header, CredentialProperties.CREATOR); break;
-                        case '\u0004': field4 = ParcelReader.readParcelable(parcel, header, PrfOutput.CREATOR); break;
+                        case '\u0001': entries = ParcelReader.readParcelable(parcel, header, J2.ListParcel.CREATOR); break;
+                        case '\u0002': key = ParcelReader.readParcelable(parcel, header, PublicKeyOutput.CREATOR); break;
+                        case '\u0003': properties = ParcelReader.readParcelable(parcel, header, CredentialProperties.CREATOR); break;
+                        case '\u0004': prf = ParcelReader.readParcelable(parcel, header, PrfOutput.CREATOR); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new ClientOutputs(field1, field2, field3, field4);
+                return new ClientOutputs(entries, key, properties, prf);
             }
             case 1: {
                 int end = ParcelReader.readObjectEnd(parcel);
-                AppIdExtension f1 = null;
-                CableExtension f2 = null;
-                J2.FlagParcel f3 = null;
-                J2.BooleanParcel f4 = null;
-                J2.LongParcel f5 = null;
-                J2.ToggleParcel f6 = null;
-                PublicKeyExtension f7 = null;
-                J2.StringParcel f8 = null;
-                J2.AuthFlag f9 = null;
-                J2.ByteArraysParcel f10 = null;
+                AppIdExtension appId = null;
+                CableExtension cable = null;
+                J2.FlagParcel verificationMethod = null;
+                J2.BooleanParcel multiAssertion = null;
+                J2.LongParcel sessionId = null;
+                J2.ToggleParcel silentVerification = null;
+                PublicKeyExtension publicKey = null;
+                J2.StringParcel tunnelServer = null;
+                J2.AuthFlag payment = null;
+                J2.ByteArraysParcel prf = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0002': f1 = ParcelReader.readParcelable(parcel, header, AppIdExtension.CREATOR); break;
-                        case '\u0003': f2 = ParcelReader.readParcelable(parcel, header, CableExtension.CREATOR); break;
-                        case '\u0004': f3 = ParcelReader.readParcelable(parcel, header, J2.FlagParcel.CREATOR); break;
-                        case '\u0005': f4 = ParcelReader.readParcelable(parcel, header, J2.BooleanParcel.CREATOR); break;
-                        case '\u0006': f5 = ParcelReader.readParcelable(parcel, header, J2.LongParcel.CREATOR); break;
-                        case '\u0007': f6 = ParcelReader.readParcelable(parcel, header, J2.ToggleParcel.CREATOR); break;
-                        case '\b': f7 = ParcelReader.readParcelable(parcel, header, PublicKeyExtension.CREATOR); break;
-                        case '\t': f8 = ParcelReader.readParcelable(parcel, header, J2.StringParcel.CREATOR); break;
-                        case '\n': f9 = ParcelReader.readParcelable(parcel, header, J2.AuthFlag.CREATOR); break;
-                        case '\u000b': f10 = ParcelReader.readParcelable(parcel, header, J2.ByteArraysParcel.CREATOR); break;
+                        case '\u0002': appId = ParcelReader.readParcelable(parcel, header, AppIdExtension.CREATOR); break;
+                        case '\u0003': cable = ParcelReader.readParcelable(parcel, header, CableExtension.CREATOR); break;
+                        case '\u0004': verificationMethod = ParcelReader.readParcelable(parcel, header, J2.FlagParcel.CREATOR); break;
+                        case '\u0005': multiAssertion = ParcelReader.readParcelable(parcel, header, J2.BooleanParcel.CREATOR); break;
+                        case '\u0006': sessionId = ParcelReader.readParcelable(parcel, header, J2.LongParcel.CREATOR); break;
+                        case '\u0007': silentVerification = ParcelReader.readParcelable(parcel, header, J2.ToggleParcel.CREATOR); break;
+                        case '\b': publicKey = ParcelReader.readParcelable(parcel, header, PublicKeyExtension.CREATOR); break;
+                        case '\t': tunnelServer = ParcelReader.readParcelable(parcel, header, J2.StringParcel.CREATOR); break;
+                        case '\n': payment = ParcelReader.readParcelable(parcel, header, J2.AuthFlag.CREATOR); break;
+                        case '\u000b': prf = ParcelReader.readParcelable(parcel, header, J2.ByteArraysParcel.CREATOR); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new ExtensionSet(f1, f2, f3, f4, f5, f6, f7, f8, f9, f10);
+                return new ExtensionSet(appId, cable, verificationMethod, multiAssertion, sessionId, silentVerification, publicKey, tunnelServer, payment, prf);
             }
             case 2: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -228,9 +228,9 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         case '\u0002': category = ParcelReader.readString(header, parcel); break;
                         case '\u0003': {
                             // A zero-sized field encodes a null Boolean.
-                            int holderId = ParcelReader.readSize(header, parcel);
-                            if (holderId != 0) {
-                                ParcelReader.ensureSize(parcel, holderId, 4);
+                            int size = ParcelReader.readSize(header, parcel);
+                            if (size != 0) {
+                                ParcelReader.ensureSize(parcel, size, 4);
                                 enabled = parcel.readInt() != 0;
                             }
                             else enabled = null;
@@ -246,37 +246,37 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             }
             case 9: {
                 int end = ParcelReader.readObjectEnd(parcel);
-                J2.CredentialResponse packageName = null;
+                J2.CredentialResponse options = null;
                 Uri thumbnailUri = null;
                 byte[] imageBytes = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0002': packageName = ParcelReader.readParcelable(parcel, header, J2.CredentialResponse.CREATOR); break;
+                        case '\u0002': options = ParcelReader.readParcelable(parcel, header, J2.CredentialResponse.CREATOR); break;
                         case '\u0003': thumbnailUri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR); break;
                         case '\u0004': imageBytes = ParcelReader.readByteArray(header, parcel); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new BrowserCreationOptions(packageName, thumbnailUri, imageBytes);
+                return new BrowserCreationOptions(options, thumbnailUri, imageBytes);
             }
             case 10: {
                 int end = ParcelReader.readObjectEnd(parcel);
-                J2.ExtendedEntry publicArtworkData = null;
+                J2.ExtendedEntry options = null;
                 Uri logoUri = null;
                 byte[] iconBytes = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0002': publicArtworkData = ParcelReader.readParcelable(parcel, header, J2.ExtendedEntry.CREATOR); break;
+                        case '\u0002': options = ParcelReader.readParcelable(parcel, header, J2.ExtendedEntry.CREATOR); break;
                         case '\u0003': logoUri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR); break;
                         case '\u0004': iconBytes = ParcelReader.readByteArray(header, parcel); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new BrowserRequestOptions(publicArtworkData, logoUri, iconBytes);
+                return new BrowserRequestOptions(options, logoUri, iconBytes);
             }
             case 11: {
                 int rawValue = parcel.readInt();
@@ -454,20 +454,20 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             }
             case 23: {
                 int end = ParcelReader.readObjectEnd(parcel);
-                fido.KeyHandle certAndMsg = null;
+                fido.KeyHandle keyHandle = null;
                 String clientData = null;
                 String appId = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0002': certAndMsg = ParcelReader.readParcelable(parcel, header, fido.KeyHandle.CREATOR); break;
+                        case '\u0002': keyHandle = ParcelReader.readParcelable(parcel, header, fido.KeyHandle.CREATOR); break;
                         case '\u0003': clientData = ParcelReader.readString(header, parcel); break;
                         case '\u0004': appId = ParcelReader.readString(header, parcel); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new fido.RegisteredKeyEntry(certAndMsg, clientData, appId);
+                return new fido.RegisteredKeyEntry(keyHandle, clientData, appId);
             }
             case 24: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -597,7 +597,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 int nightMode = 0;
                 int textColor = 0;
                 boolean useLargeText = false;
-                app.parcel.BinderWrapper localeOverride = null;
+                app.parcel.BinderWrapper stamp = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -605,27 +605,27 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         case '\u0003': nightMode = ParcelReader.readInt(header, parcel); break;
                         case '\u0004': textColor = ParcelReader.readInt(header, parcel); break;
                         case '\u0005': useLargeText = ParcelReader.readBoolean(header, parcel); break;
-                        case '\u0006': localeOverride = ParcelReader.readParcelable(parcel, header, app.parcel.BinderWrapper.CREATOR); break;
+                        case '\u0006': stamp = ParcelReader.readParcelable(parcel, header, app.parcel.BinderWrapper.CREATOR); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new mapstyle.LineStyle(fontScale, nightMode, textColor, useLargeText, localeOverride);
+                return new mapstyle.LineStyle(fontScale, nightMode, textColor, useLargeText, stamp);
             }
             case 28: {
                 int end = ParcelReader.readObjectEnd(parcel);
                 double lat = 0.0;
-                mapstyle.LineStyle displayOptions = null;
+                mapstyle.LineStyle style = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case '\u0002': displayOptions = ParcelReader.readParcelable(parcel, header, mapstyle.LineStyle.CREATOR); break;
+                        case '\u0002': style = ParcelReader.readParcelable(parcel, header, mapstyle.LineStyle.CREATOR); break;
                         case '\u0003': lat = ParcelReader.readDouble(header, parcel); break;
                         default: ParcelReader.skipField(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new mapstyle.LineSpan(displayOptions, lat);
+                return new mapstyle.LineSpan(style, lat);
             }
             default: {
                 int end = ParcelReader.readObjectEnd(parcel);
